@@ -1,0 +1,36 @@
+package actions;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import O2.g_2;
+
+import export.ExportController;
+
+import kotlin.Unit;
+
+public final class ExportAction extends Lambda implements Function3 {
+    /**
+     * The shared instance used by ActionRegistry. Arity 3 matches Function3.
+     */
+    public static final ExportAction INSTANCE = new ExportAction(3);
+
+    public ExportAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is checked only. The render call takes 0 and the composer.
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.f((g_2) obj, "it");
+        ExportController.render(0, composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package actions;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import O2.g_2;
+
+import imports.ImportController;
+
+import kotlin.Unit;
+
+public final class ImportAction extends Lambda implements Function3 {
+    /**
+     * The shared instance used by ActionRegistry. Arity 3 matches Function3.
+     */
+    public static final ImportAction INSTANCE = new ImportAction(3);
+
+    public ImportAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Unlike the 0-argument actions, the checked first argument is passed to render along with
+        // 8.
+        g_2 view2 = (g_2) obj;
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.f(view2, "it");
+        ImportController.render(view2, composer, 8);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package actions;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import O2.g_2;
+
+import navigation.NavigationController;
+
+import kotlin.Unit;
+
+public final class NavigationAction extends Lambda implements Function3 {
+    /**
+     * The single instance referenced from ActionRegistry. The arity 3 passed to Lambda matches
+     * Function3.
+     */
+    public static final NavigationAction INSTANCE = new NavigationAction(3);
+
+    public NavigationAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The first argument is checked but not passed on, and render receives 0.
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.f((g_2) obj, "it");
+        NavigationController.render(0, composer);
+        return Unit.INSTANCE;
+    }
+}

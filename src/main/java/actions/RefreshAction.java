@@ -1,0 +1,37 @@
+package actions;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import O2.g_2;
+
+import refresh.RefreshController;
+
+import kotlin.Unit;
+
+public final class RefreshAction extends Lambda implements Function3 {
+    /**
+     * The shared instance used by ActionRegistry. Arity 3 matches Function3.
+     */
+    public static final RefreshAction INSTANCE = new RefreshAction(3);
+
+    public RefreshAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // The third argument's value is discarded, and a non-Number there throws
+        // ClassCastException.
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.f((g_2) obj, "it");
+        RefreshController.render(0, composer);
+        return Unit.INSTANCE;
+    }
+}

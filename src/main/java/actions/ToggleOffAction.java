@@ -1,0 +1,37 @@
+package actions;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import O2.g_2;
+
+import toggle.ToggleController;
+
+import kotlin.Unit;
+
+public final class ToggleOffAction extends Lambda implements Function3 {
+    /**
+     * Arity 3 given to Lambda matches Function3.
+     */
+    public static final ToggleOffAction INSTANCE = new ToggleOffAction(3);
+
+    public ToggleOffAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // This shares ToggleController with ToggleOnAction. The only difference is the false
+        // passed to render.
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.f((g_2) obj, "it");
+        ToggleController.render(false, composer, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package actions;
+
+import kotlin.jvm.functions.Function3;
+
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.compose.runtime.Composer;
+
+import O2.g_2;
+
+import zoom.ZoomController;
+
+import kotlin.Unit;
+
+public final class ZoomAction extends Lambda implements Function3 {
+    /**
+     * Arity 3 given to Lambda matches Function3.
+     */
+    public static final ZoomAction INSTANCE = new ZoomAction(3);
+
+    public ZoomAction(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // Casts throw on wrong types. The first argument is checked only, and render receives 0.
+        Composer composer = (Composer) obj2;
+        ((Number) obj3).intValue();
+        Intrinsics.f((g_2) obj, "it");
+        ZoomController.render(0, composer);
+        return Unit.INSTANCE;
+    }
+}

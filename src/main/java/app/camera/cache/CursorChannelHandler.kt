@@ -1,0 +1,63 @@
+package app.camera.cache
+
+import android.database.Cursor
+import channel.ChannelErrors
+import com.google.firebase.datatransport.TransportRegistrar
+import components.DependencyContainer
+import components.InstanceFactory
+import messaging.MessageChannel
+import pigeon.FlutterError
+import storage.Queries
+import units.LongValues
+
+class CursorChannelHandler : InstanceFactory, Queries.CursorFunction, MessageChannel.Reply {
+	override fun apply(t: Any): Any {
+		val cursor = t as Cursor
+		// True when the query returned at least one row. The cursor position is not moved.
+		return cursor.count > 0
+	}
+
+	companion object {
+		@JvmStatic
+		fun hashCombine(a: Int, b: Int, mul: Int) = (a.hashCode() + b) * mul
+
+		@JvmStatic
+		fun buildMessage(
+			a: String, b: Int, c: String, d: Int, e: String
+		): StringBuilder = StringBuilder(a).append(b).append(c).append(d).append(e)
+
+		@JvmStatic
+		fun appendTimestamp(a: Long, builder: StringBuilder, b: String) {
+			builder.append(LongValues.describe(a))
+			builder.append(b)
+		}
+	}
+
+	override fun createInstance(container: DependencyContainer): Any? = TransportRegistrar.a(container)
+
+	override fun onMessage(message: Any?) {
+    // A list of two or more elements is an error triple. A non-list reply means the channel could
+    // not be reached.
+    if (message is List<*>) {
+      if (message.size > 1) {
+        val code = message[0] as String
+        val errorMessage = message[1] as String
+        val errorDetails = message[2] as String?
+        // The failure result is built but not handed to any callback
+        Result.failure<Unit>(
+          FlutterError(
+            code,
+            errorMessage,
+            errorDetails
+          )
+        )
+      }
+    } else {
+      ChannelErrors.create(
+        "channel-error",
+        "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CaptureRequestOptions.pigeon_newInstance'.",
+        ""
+      )
+    }
+  }
+}

@@ -1,0 +1,58 @@
+package app.camera.cache;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.ui.node.e_2$a;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Serves several no-argument callbacks, and caseIndex picks the behaviour. captured must have the
+ * type that case casts to, or s() throws ClassCastException.
+ */
+public final class DispatchLambda extends Lb.l_2 implements Function0 {
+    public final Object captured;
+    public final int caseIndex;
+
+    public DispatchLambda(int caseIndex, Object captured) {
+        super(0);
+        this.caseIndex = caseIndex;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object s() {
+        switch (this.caseIndex) {
+            case 0:
+                return ((e_2$a) this.captured).s();
+            case 1:
+                ((DragObserver) this.captured).onDragStop();
+                return xb.A_2.a;
+            case 2:
+                Context context = (Context) this.captured;
+                Lb.k_2.f(context, "context");
+                w7.q_2 configuration = w7.q_2.g;
+                if (configuration == null) {
+                    // fall back to the configuration stored in shared preferences
+                    SharedPreferences sharedPreferences = new w7.q_2.b_2(context).a;
+                    String string = sharedPreferences.getString("key_publishable_key", null);
+                    configuration = string != null ? new w7.q_2(string, sharedPreferences.getString("key_account_id", null)) : null;
+                    // A missing key makes this throw rather than return null. The account id may
+                    // still be null.
+                    if (configuration == null) {
+                        throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                    }
+                    // Cached in the static field, so later calls skip reading preferences.
+                    w7.q_2.g = configuration;
+                }
+                return configuration.e;
+            case 3:
+                ((K0.o0_2) this.captured).setValue(Boolean.TRUE);
+                return xb.A_2.a;
+            // Any caseIndex other than 0 to 3 lands here.
+            default:
+                return ((ta.i_2) this.captured).a.d();
+        }
+    }
+}

@@ -1,0 +1,170 @@
+package app.camera.cache
+
+import aead.ChaChaKeys
+import aead.VariantConverter
+import android.hardware.camera2.TotalCaptureResult
+import android.view.View
+import bytes.ByteArrays
+import capture.CaptureDefaults
+import channel.ChannelErrors
+import com.google.android.gms.internal.mlkit_vision_barcode_bundled.B0_2
+import com.google.crypto.tink.shaded.protobuf.o_2
+import com.google.crypto.tink.shaded.protobuf.z_2
+import com.google.firebase.datatransport.TransportRegistrar
+import components.DependencyContainer
+import components.InstanceFactory
+import crypto.ParsedKey
+import functions.Transform
+import messaging.MessageChannel
+import pigeon.FlutterError
+import proto.ChaChaKeyMessage
+import secrets.SecretKeyBytes
+import serialization.KeyParser
+import serialization.SerializedKey
+import views.ViewSearch
+import java.security.GeneralSecurityException
+
+/**
+ * variant picks the channel name reported by onMessage: 5 and 6 have their own names, and any
+ * other value falls back to VideoRecordEvent.
+ */
+class PigeonChannelHandler(@JvmField val variant: Int) :
+	KeyParser.ParseFunction, InstanceFactory, MessageChannel.Reply, ViewSearch.Predicate, Transform {
+
+	constructor(variant: Int, callback: (Any?) -> Any?) : this(variant)
+
+	override fun hasFocus(view: View): Boolean = view.hasFocus()
+
+	override fun apply(t: Any?): Any? {
+		// Any input other than TotalCaptureResult throws ClassCastException. Otherwise the result
+		// is always false.
+		t as TotalCaptureResult
+		CaptureDefaults.Values.flags
+		return false
+	}
+
+	companion object {
+		@JvmStatic
+		fun sumWithHash(a: Int, b: Int, c: Int) = B0_2.a(a) + b + c
+
+		@JvmStatic
+		fun concatWithInts(a: Int, b: Int, s1: String, s2: String) = "$s1$a$s2$b"
+
+		@JvmStatic
+		fun concatWithInt(s1: String, a: Int, s2: String) = "$s1$a$s2"
+
+		@JvmStatic
+		fun StringBuilder.appendIntAndChar(a: Int, b: Char): String {
+			// Returns the whole builder contents, not just the appended part. A builder holding
+			// "ab" with 7 and 'c' gives "ab7c".
+			append(a)
+			append(b)
+			return toString()
+		}
+	}
+
+	@Throws(GeneralSecurityException::class)
+	override fun parseParameters(s: SerializedKey): ParsedKey {
+		// Only an exact type URL match is accepted. Other key types fail with
+		// IllegalArgumentException before any bytes are parsed.
+		if (s.typeUrl != "type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key") {
+			throw IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters")
+		}
+		try {
+			val format: ChaChaKeyMessage =
+        ChaChaKeyMessage.parseFrom(s.serializedValue, o_2.a())
+			// Even well-formed bytes are rejected unless the version is 0.
+			if (format.getVersion() != 0) {
+				throw GeneralSecurityException("Only version 0 keys are accepted")
+			}
+			// The output prefix type becomes the key variant, and idRequirement passes through
+			// unchanged.
+			return ChaChaKeys.create(
+				VariantConverter.toVariant(s.prefixType),
+				SecretKeyBytes(ByteArrays.wrap(format.getKeyValue().E())),
+				s.idRequirement
+			)
+		} catch (e: z_2) {
+			// Parse failures surface as GeneralSecurityException, the only checked exception
+			// declared.
+			throw GeneralSecurityException("Parsing ChaCha20Poly1305Key failed")
+		}
+	}
+
+	override fun createInstance(container: DependencyContainer): Any? = TransportRegistrar.c(container)
+
+	override fun onMessage(message: Any?) {
+    when (variant) {
+      5 -> {
+        // A list reply with more than one element is read as code, message and optional details. A
+        // shorter list counts as success, and any non-list reply, null included, counts as a
+        // connection failure.
+        if (message is List<*>) {
+          if (message.size > 1) {
+            val code = message[0] as String
+            val errorMessage = message[1] as String
+            val errorDetails = message[2] as String?
+            // The failure result is built but not handed to any callback
+            Result.failure<Unit>(
+              FlutterError(
+                code,
+                errorMessage,
+                errorDetails
+              )
+            )
+          }
+        } else {
+          ChannelErrors.create(
+            "channel-error",
+            "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraCharacteristicsKey.pigeon_newInstance'.",
+            ""
+          )
+        }
+      }
+      6 -> {
+        if (message is List<*>) {
+          if (message.size > 1) {
+            val code = message[0] as String
+            val errorMessage = message[1] as String
+            val errorDetails = message[2] as String?
+            Result.failure<Unit>(
+              FlutterError(
+                code,
+                errorMessage,
+                errorDetails
+              )
+            )
+          }
+        } else {
+          ChannelErrors.create(
+            "channel-error",
+            "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ImageAnalysis.pigeon_newInstance'.",
+            ""
+          )
+        }
+      }
+      else -> {
+        if (message is List<*>) {
+          if (message.size > 1) {
+            val code = message[0] as String
+            val errorMessage = message[1] as String
+            val errorDetails = message[2] as String?
+            Result.failure<Unit>(
+              FlutterError(
+                code,
+                errorMessage,
+                errorDetails
+              )
+            )
+          }
+        } else {
+          ChannelErrors.create(
+            "channel-error",
+            "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoRecordEvent.pigeon_newInstance'.",
+            ""
+          )
+        }
+      }
+    }
+  }
+}

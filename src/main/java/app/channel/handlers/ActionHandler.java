@@ -1,0 +1,53 @@
+package app.channel.handlers;
+
+import com.google.common.util.concurrent.ListenableFuture;
+import com.stripe.android.view.CardMultilineWidget;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ActionHandler extends Lambda implements Function1 {
+    public final int kind;
+    public final Object target;
+
+    public ActionHandler(int i, Object target) {
+        super(1);
+        this.kind = i;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // kind sets the target type: 0 is CardMultilineWidget, 1 is E1.p_2, 2 is ListenableFuture,
+        // and any other value is List.
+        switch (this.kind) {
+            case 0:
+            {
+                ((CardMultilineWidget) this.target).getCardNumberTextInputLayout().setLoading$payments_core_release(((Boolean) obj).booleanValue());
+                return Unit.INSTANCE;
+            }
+            case 1:
+            {
+                E1.L_2 l = (E1.L_2) obj;
+                E1.A_2 a2 = l.b;
+                // The argument is rebuilt with its first field null and the other fields copied.
+                // The value of b's result is returned.
+                return ((E1.p_2) this.target).b(new E1.L_2(null, a2, l.c, l.d, l.e)).getValue();
+            }
+            case 2:
+            {
+                ((ListenableFuture) this.target).cancel(false);
+                return Unit.INSTANCE;
+            }
+            default:
+            {
+                int index = ((Number) obj).intValue();
+                ((List) this.target).get(index);
+                return null;
+            }
+        }
+    }
+}

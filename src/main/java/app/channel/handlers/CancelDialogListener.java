@@ -1,0 +1,23 @@
+package app.channel.handlers;
+
+import android.content.DialogInterface;
+import android.webkit.JsResult;
+
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
+    public final JsResult result;
+
+    public CancelDialogListener(JsResult jsResult) {
+        this.result = jsResult;
+    }
+
+    /**
+     * Cancels the pending JsResult. A null result makes the click a no-op.
+     */
+    @Override
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        JsResult jsResult = this.result;
+        if (jsResult != null) {
+            jsResult.cancel();
+        }
+    }
+}

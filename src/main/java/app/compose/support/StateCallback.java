@@ -1,0 +1,19 @@
+package app.compose.support;
+
+public final class StateCallback implements AppContainer.StateListener {
+    public final AppContainer container;
+
+    public StateCallback(AppContainer container) {
+        this.container = container;
+    }
+
+    @Override
+    public final void onStateChanged(boolean ready) {
+        AppContainer appContainer = this.container;
+        if (!ready) {
+            appContainer.controllerProvider.get().c();
+            return;
+        }
+        appContainer.getClass();
+    }
+}

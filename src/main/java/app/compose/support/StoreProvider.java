@@ -1,0 +1,22 @@
+package app.compose.support;
+
+import android.content.Context;
+
+public final class StoreProvider implements q6.a_2 {
+    public final AppContainer container;
+    public final Context context;
+
+    public StoreProvider(AppContainer container, Context context) {
+        this.container = container;
+        this.context = context;
+    }
+
+    @Override
+    public final Object get() {
+        AppContainer appContainer = this.container;
+        String key = appContainer.getKey();
+        n6.c_2 publisher = appContainer.registry.b(n6.c_2.class);
+        Context context = this.context;
+        return new w6.a_2(context, key, publisher);
+    }
+}

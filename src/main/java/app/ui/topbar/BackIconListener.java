@@ -1,0 +1,29 @@
+package app.ui.topbar;
+
+import K0.o0_2;
+
+/**
+ * Keeps the back-icon state in step with the navigation controller on each destination change.
+ */
+public final class BackIconListener implements O2.j_2.b_2 {
+    public final o0_2 $canShowBackIcon;
+
+    public BackIconListener(o0_2 canShowBackIcon) {
+        this.$canShowBackIcon = canShowBackIcon;
+    }
+
+    @Override // O2.j_2.b_2
+    public final void a(O2.j_2 controller, O2.z_2 destination) {
+        o0_2 state = this.$canShowBackIcon;
+        Lb.k_2.f(state, "$canShowBackIcon");
+        Lb.k_2.f(controller, "controller");
+        Lb.k_2.f(destination, "destination");
+        // Destinations are matched by class simple name, so renaming D8.c_2 changes which
+        // destinations are skipped.
+        String simpleName = D8.c_2.class.getSimpleName();
+        // Destinations of the bottom sheet navigator leave the back icon as it is
+        if (!Lb.k_2.a(destination.e, simpleName)) {
+            state.setValue(controller.h() != null);
+        }
+    }
+}

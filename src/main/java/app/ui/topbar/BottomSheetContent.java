@@ -1,0 +1,31 @@
+package app.ui.topbar;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Calls BottomSheetComposables.BottomSheetHost again with the captured arguments. The
+ * constructor's change bits are dropped and a fixed value is passed instead.
+ */
+public final class BottomSheetContent extends Lb.l_2 implements Kb.o_2 {
+    public final ta.i_2 $state;
+    public final androidx.compose.ui.d_2.a_2 $modifier;
+    public final Lb.j_2 $content;
+    public final S0.a_2 $body;
+
+    public BottomSheetContent(ta.i_2 state, androidx.compose.ui.d_2.a_2 modifier, Function0 content, S0.a_2 body, int changed) {
+        super(2);
+        this.$state = state;
+        this.$modifier = modifier;
+        this.$content = (Lb.j_2) content;
+        this.$body = body;
+    }
+
+    @Override // Kb.o_2
+    public final Object f0(Object obj, Object obj2) {
+        K0.k_2 composer = (K0.k_2) obj;
+        ((Number) obj2).intValue();
+        int updatedChanged = D0.q_2.r(3081);
+        BottomSheetComposables.BottomSheetHost(this.$state, this.$modifier, (Function0) this.$content, this.$body, composer, updatedChanged);
+        return xb.A_2.a;
+    }
+}

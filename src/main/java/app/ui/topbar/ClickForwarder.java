@@ -1,0 +1,33 @@
+package app.ui.topbar;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ClickForwarder extends Lb.l_2 implements Function0 {
+    public final Function0 callback;
+    public final int kind;
+
+    public ClickForwarder(Function0 callback, int kind) {
+        super(0);
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    /**
+     * Kind 0 calls the callback directly. Any other kind treats a null callback as a no-op.
+     */
+    public final Object s() {
+        switch (kind) {
+            case 0: {
+                this.callback.s();
+                return xb.A_2.a;
+            }
+            default: {
+                Function0 callback = this.callback;
+                if (callback != null) {
+                    callback.s();
+                }
+                return xb.A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui.topbar;
+
+import E0.q1_2;
+
+import K0.k_2$a_2$a;
+
+import kotlin.jvm.functions.Function0;
+
+import pb.K0_2;
+
+/**
+ * Composed click modifier: each call site gets its own remembered throttle and interaction source,
+ * and clicks pass through the throttle before onClick.
+ */
+public final class ClickableModifier extends Lb.l_2 implements Kb.p_2 {
+    public final boolean enabled;
+    public final Function0<xb.A_2> onClick;
+
+    public ClickableModifier(Function0 onClick, boolean enabled) {
+        super(3);
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    public final Object e0(Object obj, Object obj2, Object obj3) {
+        androidx.compose.ui.d_2 composed = (androidx.compose.ui.d_2) obj;
+        K0.k_2 composer = (K0.k_2) obj2;
+        // Opens the group for the composed block; the last D call closes it.
+        K0_2.a((Number) obj3, composed, "$this$composed", composer, -1610772522);
+        composer.f(412324911);
+        // Remembered so the throttle window survives recomposition at this call site.
+        Object rememberedClick = composer.g();
+        k_2$a_2$a empty = K0.k_2.a_2.a;
+        if (rememberedClick == empty) {
+            rememberedClick = new ThrottledClickHandler();
+            composer.x(rememberedClick);
+        }
+        ThrottledClick throttledClick = (ThrottledClick) rememberedClick;
+        composer.D();
+        androidx.compose.ui.d_2.a_2 modifierCompanion = androidx.compose.ui.d_2.a_2.e;
+        composer.f(412325011);
+        Object rememberedSource = composer.g();
+        if (rememberedSource == empty) {
+            rememberedSource = new u0.l_2();
+            composer.x(rememberedSource);
+        }
+        u0.k_2 interactionSource = (u0.k_2) rememberedSource;
+        composer.D();
+        // The throttle and onClick are passed together, so every click is filtered by the same
+        // handler, and enabled is forwarded unchanged.
+        androidx.compose.ui.d_2 withRippleDisabled = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (s0.O_2) composer.m(s0.Q_2.a_6), this.enabled, null, null, new q1_2(1, throttledClick, this.onClick));
+        composer.D();
+        return withRippleDisabled;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.topbar;
+
+import E0.S0_2;
+
+import theme.AppColors;
+import theme.AppTheme;
+
+public final class CloseIconContent extends Lb.l_2 implements Kb.o_2 {
+    public static final CloseIconContent INSTANCE = new CloseIconContent(2);
+
+    public CloseIconContent(int arity) {
+        super(arity);
+    }
+
+    public final Object f0(Object obj, Object obj2) {
+        K0.k_2 composer = (K0.k_2) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+            // The close vector is fetched on every run. The final 4 leaves the modifier at its
+            // default, since null is passed.
+            g1.d_2 closeIcon = F0.d_2.a();
+            composer.f(-2124194779);
+            AppColors colors = (AppColors) composer.m(AppTheme.LocalAppColors);
+            composer.D();
+            S0_2.b(closeIcon, "Close icon", (androidx.compose.ui.d_2) null, colors.iconTint, composer, 48, 4);
+        } else {
+            composer.e();
+        }
+        return xb.A_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.topbar;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LabeledButton extends Lb.l_2 implements Kb.o_2 {
+    public final boolean enabled;
+    public final String label;
+    public final Lb.j_2 onClick;
+    public final androidx.compose.ui.d_2 modifier;
+    public final String testTag;
+
+    /**
+     * changed is not kept. The function0 passed in must be an Lb.j_2, or the cast throws.
+     */
+    public LabeledButton(boolean enabled, String str, Function0 function0, androidx.compose.ui.d_2 modifier, String testTag, int changed) {
+        super(2);
+        this.enabled = enabled;
+        this.label = str;
+        this.onClick = (Lb.j_2) function0;
+        this.modifier = modifier;
+        this.testTag = testTag;
+    }
+
+
+
+    public final Object f0(Object obj, Object obj2) {
+        K0.k_2 composer = (K0.k_2) obj;
+        int intValue = ((Number) obj2).intValue();
+
+        // The incoming flags are ignored; the call always uses flags derived from 1.
+        int $changed = D0.q_2.r(1);
+
+
+        ActionButtonLayouts.renderActionButton(this.enabled, this.label, (Function0) this.onClick, this.modifier, this.testTag, composer, $changed);
+        return xb.A_2.a;
+    }
+}

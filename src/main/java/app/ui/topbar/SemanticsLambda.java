@@ -1,0 +1,24 @@
+package app.ui.topbar;
+
+import x1.w_2;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class SemanticsLambda extends Lb.l_2 implements Kb.k_2 {
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda(1);
+
+    public SemanticsLambda(int arity) {
+        super(arity);
+    }
+
+    /**
+     * Semantics block for the back icon. The receiver must be non-null; it applies w_2.a and
+     * returns Unit.
+     */
+    public final Object n0(Object obj) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+        Lb.k_2.f(semantics, "$this$semantics");
+        w_2.a(semantics);
+        return xb.A_2.a;
+    }
+}

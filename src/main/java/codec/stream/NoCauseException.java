@@ -1,0 +1,12 @@
+package codec.stream;
+
+public final class NoCauseException extends Exception {
+  @Override
+  public Throwable getCause() {
+    return null;
+  }
+
+  public NoCauseException(String str) {
+    super(str);
+  }
+}

@@ -1,0 +1,20 @@
+package compose.locals;
+
+import c1.s_2;
+
+import kotlin.jvm.functions.Function0;
+
+public final class ColorLocalDefault extends Lb.l_2 implements Function0 {
+
+    public static final ColorLocalDefault INSTANCE = new ColorLocalDefault(0);
+
+    public ColorLocalDefault(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public Object s() {
+        // Builds a new object on every call, wrapping the constant s_2.b.
+        return new s_2(s_2.b);
+    }
+}

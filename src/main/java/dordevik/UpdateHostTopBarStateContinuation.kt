@@ -1,0 +1,14 @@
+package dordevik
+
+import b8.P_2
+
+class UpdateHostTopBarStateContinuation(
+    val viewModel: DordeVikViewModel<Any>,
+    val entryPoint: Any?
+) {
+    suspend operator fun invoke() {
+        // A null state skips the emit, so nothing is sent for this entry point.
+        val state = viewModel.k(entryPoint) ?: return
+        viewModel.b_5.a.emit(P_2.a_2.d_2(state))
+    }
+}

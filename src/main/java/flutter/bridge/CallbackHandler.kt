@@ -1,0 +1,342 @@
+package flutter.bridge
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Build
+import android.provider.MediaStore
+import android.util.Log
+import java.util.Objects
+
+/**
+ * Implements several single-method callbacks; [kind] selects which one
+ * [target] belongs to.
+ */
+class CallbackHandler(
+    @JvmField val kind: Int,
+    @JvmField val target: Any?,
+) : L.B0_2.a_2,
+    wb.a_2,
+    kb.b_2.c_2,
+    Q1.b_2.c_2,
+    com.stripe.android.view.r_2 {
+
+    /**
+     * A valid result publishes card details and stores the address, and it replaces view.i only
+     * when a payment-method card exists. An invalid result clears i and j and publishes null
+     * details.
+     */
+    override fun a(invalidFields: Set<*>, isValid: Boolean) {
+        val view = target as r7.t_2
+        if (isValid) {
+            val cardParams = view.e.getCardParams()
+            if (cardParams != null) {
+                val card = yb.F_2.v(xb.l_2(cardParams.e.b(), cardParams.a())).get("card") as HashMap<*, *>
+                val address = cardParams.n
+                val cardDetails: LinkedHashMap<String, Any?> = yb.G_2.z(
+                    xb.l_2("expiryMonth", card["exp_month"] as Int),
+                    xb.l_2("expiryYear", card["exp_year"] as Int),
+                    xb.l_2("last4", Ub.u_2.l0(cardParams.i, 4)),
+                    xb.l_2("brand", v7.g_2.g(cardParams.g)),
+                    xb.l_2("postalCode", address?.i ?: ""),
+                    xb.l_2("country", address?.f ?: "")
+                )
+                // Full number and CVC are added only when view.g is set, and the same flag goes
+                // into the event.
+                if (view.g) {
+                    cardDetails.put("number", card["number"] as String)
+                    cardDetails.put("cvc", card["cvc"] as String)
+                }
+                val dispatcher = view.f
+                // Events go out only while a dispatcher is attached. The state updates below
+                // happen regardless.
+                if (dispatcher != null) {
+                    r7.m_2(view.id, cardDetails, isValid, view.g).a(dispatcher.`this$0`.a)
+                }
+                val addressBuilder = f9.b_2.a_2()
+                addressBuilder.e = address?.i
+                addressBuilder.b(address?.f)
+                view.j = addressBuilder.a()
+                val paymentMethodCard = view.k.b.getPaymentMethodCard()
+                // A null card leaves the previous view.i in place.
+                if (paymentMethodCard != null) {
+                    view.i = paymentMethodCard
+                    return
+                }
+            }
+        } else {
+            view.i = null
+            view.j = null
+            val dispatcher = view.f
+            if (dispatcher != null) {
+                r7.m_2(view.id, null, isValid, view.g).a(dispatcher.`this$0`.a)
+            }
+        }
+    }
+
+    override fun b(imageReader: L.B0_2) {
+        when (kind) {
+            0 -> {
+                val reader = target as androidx.camera.core.f_2
+                synchronized(reader.a) {
+                    // The counter is raised under reader.a before i() runs, so readers holding
+                    // that lock see the count first.
+                    reader.c++
+                }
+                reader.i(imageReader)
+            }
+
+            else -> {
+                val captureNode = target as K.u_2
+                // Failure to acquire is logged and swallowed, so this callback never throws
+                // IllegalStateException.
+                try {
+                    val image = imageReader.acquireLatestImage()
+                    if (image != null) {
+                        // With no request to deliver to, the image is closed here so it is not
+                        // left open.
+                        if (captureNode.a == null) {
+                            E.l0_2.g(
+                                "CaptureNode",
+                                "Postview image is closed due to request completed or aborted"
+                            )
+                            image.close()
+                        } else {
+                            val edge = captureNode.e
+                            // This throws NullPointerException when no edge is set, and it is not
+                            // caught below.
+                            Objects.requireNonNull(edge)
+                            val consumer = edge.b
+                            val request = captureNode.a
+                            consumer.accept(K.h_2(request, image))
+                        }
+                    }
+                } catch (e: IllegalStateException) {
+                    E.l0_2.d("CaptureNode", "Failed to acquire latest image of postview", e)
+                }
+            }
+        }
+    }
+
+    /**
+     * The reply goes through callback together with wrappedResults, not through a direct reply.g
+     * call.
+     */
+    override fun c(message: Any?, reply: kb.a_2) {
+        when (kind) {
+            4 -> {
+                // Picks images, or mixed media through a GET_CONTENT intent.
+                val wrappedResults = ArrayList<Any?>()
+                val args = message as ArrayList<*>
+                val selectionOptions = args[0] as io.flutter.plugins.imagepicker.l_2.h_2
+                val generalOptions = args[1] as io.flutter.plugins.imagepicker.l_2.e_2
+                val callback = io.flutter.plugins.imagepicker.q_2(wrappedResults, reply)
+                val activityState = (target as io.flutter.plugins.imagepicker.i_2).c
+                val delegate: io.flutter.plugins.imagepicker.g_2? =
+                    if (activityState != null && activityState.b != null) {
+                        activityState.c
+                    } else {
+                        null
+                    }
+                // A delegate exists only when activityState and its b are both non-null. Otherwise
+                // the call fails with "no_activity".
+                if (delegate == null) {
+                    callback.b(
+                        io.flutter.plugins.imagepicker.l_2.d_2(
+                            "no_activity",
+                            "image_picker plugin requires a foreground activity."
+                        )
+                    )
+                } else if (!delegate.m(selectionOptions.a, null, callback)) {
+                    // When delegate.m returns false, g_2.b(callback) handles the reply and no
+                    // intent is started.
+                    io.flutter.plugins.imagepicker.g_2.b(callback)
+                } else {
+                    val usePhotoPicker = generalOptions.b
+                    val activity: Activity = delegate.c
+                    val intent: Intent
+                    if (usePhotoPicker) {
+                        val allowMultiple = generalOptions.a
+                        val mediaType = h.d_2.c_2.a
+                        // Int.MAX_VALUE serves as the item limit wherever
+                        // MediaStore.getPickImagesMaxLimit() is not called.
+                        val defaultMaxItems = Int.MAX_VALUE
+                        if (allowMultiple) {
+                            // The request is built the same way as in the single-item branch. Only
+                            // the contract differs: h.b_2, built from generalOptions, here and
+                            // h.d_2 there.
+                            val contract = h.b_2(io.flutter.plugins.imagepicker.j_2.a(generalOptions))
+                            val sdkInt = Build.VERSION.SDK_INT
+                            val maxItems =
+                                if (sdkInt >= 33 || sdkInt >= 30 && h.c_2.a() >= 2) {
+                                    MediaStore.getPickImagesMaxLimit()
+                                } else {
+                                    defaultMaxItems
+                                }
+                            val request = g.k_2()
+                            request.a = mediaType
+                            request.b = maxItems
+                            request.c = h.d_2.b_2.a_2.a
+                            intent = contract.a(activity, request)
+                        } else {
+                            val contract = h.d_2()
+                            val sdkInt = Build.VERSION.SDK_INT
+                            val maxItems =
+                                if (sdkInt >= 33 || sdkInt >= 30 && h.c_2.a() >= 2) {
+                                    MediaStore.getPickImagesMaxLimit()
+                                } else {
+                                    defaultMaxItems
+                                }
+                            val request = g.k_2()
+                            request.a = mediaType
+                            request.b = maxItems
+                            request.c = h.d_2.b_2.a_2.a
+                            intent = contract.a(activity, request)
+                        }
+                    } else {
+                        // The non-picker path accepts any MIME type, lists video and image types
+                        // under "CONTENT_TYPE", and allows multiple selection per
+                        // generalOptions.a.
+                        intent = Intent(Intent.ACTION_GET_CONTENT)
+                        intent.setType("*/*")
+                        intent.putExtra("CONTENT_TYPE", arrayOf("video/*", "image/*"))
+                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, generalOptions.a)
+                    }
+                    // The picked result returns to this activity's result callback with request
+                    // code 2347.
+                    activity.startActivityForResult(intent, 2347)
+                }
+            }
+
+            6 -> {
+                val api: pb.M0_2 = target as pb.g_2
+                val args = message as List<Any?>
+                val identifier = args[0] as Long
+                val cameraControl = args[1] as E.n_2
+                var wrappedResult: List<Any?>
+                try {
+                    val instanceManager = api.a.c
+                    val implementation = (cameraControl as L.J_2).b()
+                    // The cast on the next line depends on implementation being an x.o_2.
+                    Cb.f_2.c(
+                        "CameraControl doesn't contain Camera2 implementation.",
+                        implementation is x.o_2
+                    )
+                    instanceManager.a(identifier, (implementation as x.o_2).n)
+                    wrappedResult = c6.b_2.o(null)
+                } catch (exception: Throwable) {
+                    wrappedResult = if (exception is pb.A_2) {
+                        listOf(exception.e, exception.f, exception.g)
+                    } else {
+                        listOf(
+                            exception.javaClass.simpleName,
+                            exception.toString(),
+                            "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
+                        )
+                    }
+                }
+                reply.g(wrappedResult)
+            }
+
+            7 -> {
+                val api: pb.g1_2 = target as pb.p0_2
+                val args = message as List<Any?>
+                val identifier = args[0] as Long
+                val videoQuality = args[1] as pb.b2_2
+                var wrappedResult: List<Any?>
+                try {
+                    val instanceManager = api.a_6.c
+                    val quality = pb.p0_2.b(videoQuality)
+                    c0.p_2.a
+                    instanceManager.a(identifier, c0.e_2(quality, 4))
+                    wrappedResult = c6.b_2.o(null)
+                } catch (exception: Throwable) {
+                    wrappedResult = if (exception is pb.A_2) {
+                        listOf(exception.e, exception.f, exception.g)
+                    } else {
+                        listOf(
+                            exception.javaClass.simpleName,
+                            exception.toString(),
+                            "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
+                        )
+                    }
+                }
+                reply.g(wrappedResult)
+            }
+
+            8 -> {
+                val api: pb.o1_2 = target as pb.B0_2
+                val args = message as List<Any?>
+                val liveDataWrapper = args[0] as pb.B0_2.a_2
+                var wrappedResult: List<Any?>
+                try {
+                    val registrar: pb.M1_2 = api.a
+                    // A missing LifecycleOwner becomes an error reply through the catch below. p()
+                    // is read again on the next line, so it must not change in between.
+                    if (registrar.p() == null) {
+                        throw IllegalStateException("LifecycleOwner must be set to remove LiveData observers.")
+                    }
+                    liveDataWrapper.a.k(registrar.p())
+                    wrappedResult = c6.b_2.o(null)
+                } catch (exception: Throwable) {
+                    wrappedResult = if (exception is pb.A_2) {
+                        listOf(exception.e, exception.f, exception.g)
+                    } else {
+                        listOf(
+                            exception.javaClass.simpleName,
+                            exception.toString(),
+                            "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
+                        )
+                    }
+                }
+                reply.g(wrappedResult)
+            }
+
+            9 -> {
+                val api = target as pb.Z1_2
+                val args = message as List<Any?>
+                val identifier = args[0] as Long
+                var wrappedResult: List<Any?>
+                try {
+                    (api.a as pb.M1_2).c.a(identifier, pb.Z1_2.a_2(api))
+                    wrappedResult = c6.b_2.o(null)
+                } catch (exception: Throwable) {
+                    wrappedResult = if (exception is pb.A_2) {
+                        listOf(exception.e, exception.f, exception.g)
+                    } else {
+                        listOf(
+                            exception.javaClass.simpleName,
+                            exception.toString(),
+                            "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
+                        )
+                    }
+                }
+                reply.g(wrappedResult)
+            }
+
+            else -> {
+                val broadcaster = target as ub.b_2
+                var wrappedResult: ArrayList<Any?> = ArrayList()
+                try {
+                    val intent = Intent("close action")
+                    broadcaster.a.sendBroadcast(intent)
+                    // Success is reported as a one-element list holding null.
+                    wrappedResult.add(0, null)
+                } catch (exception: Throwable) {
+                    wrappedResult = ub.a_2.a(exception)
+                }
+                reply.g(wrappedResult)
+            }
+        }
+    }
+
+    override fun f(completer: Q1.b_2.a_2): Any {
+        val fetcher = target as j0.s_2.b_2
+        // The work runs on this$0.i, and the returned string is only a label.
+        fetcher.`this$0`.i.execute(Ga.d_2(3, fetcher, completer))
+        return "fetchData"
+    }
+
+    override fun get(): Any? {
+        return ((target as Pa.f_2).get() as w7.q_2).e
+    }
+}

@@ -1,0 +1,53 @@
+package pigeon.camerax
+
+import com.google.android.material.textfield.TextInputLayout
+
+import pb.FlutterError
+
+class ResolutionFilterHandler(val kind: Int) :
+    TextInputLayout.e_2,
+    s.a_2,
+    f6.e_2,
+    kb.b_2.d_2 {
+    @Suppress("UNUSED_PARAMETER")
+    constructor(kind: Int, callback: Function1<Any?, Any?>) : this(kind)
+
+    /**
+     * Only kind 2 yields a value; every other kind returns null whatever the input.
+     */
+    override fun apply_2(input: Any?): Any? =
+        when (kind) {
+            2 -> b0.e_2.b
+            else -> null
+        }
+
+    override fun d(container: f6.v_2): Any? = g6.p_2.INSTANCE
+
+    override fun g(reply: Any?) {
+        // Any non-list reply is treated as a failed connection on the channel.
+        if (reply is List<*>) {
+            if (reply.size > 1) {
+                Result.failure<Unit>(FlutterError(reply[0] as String, reply[1] as String, reply[2] as String?))
+            }
+            return
+        }
+        D0.A_2.i(
+            "channel-error",
+            "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ResolutionFilter.pigeon_newInstance'.",
+            ""
+        )
+    }
+
+    companion object {
+        @JvmStatic
+        fun getFromEnd(i: Int, list: ArrayList<Any>): Any {
+            // i counts back from the end: i = 1 gives the last element, and i = 0 is out of range.
+            return list[list.size - i]
+        }
+
+        @JvmStatic
+        fun computeIndex(first: Int, second: Int, third: Int, fourth: Int, offset: Int): Int {
+            return Ic.d_2.n(first + second + third, fourth) + offset
+        }
+    }
+}
