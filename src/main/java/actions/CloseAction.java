@@ -30,7 +30,7 @@ public final class CloseAction extends Lambda implements Function3 {
         // render.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f((g_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g_2) obj, "it");
         CloseController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class ExportAction extends Lambda implements Function3 {
         // The first argument is checked only. The render call takes 0 and the composer.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f((g_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g_2) obj, "it");
         ExportController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class ImportAction extends Lambda implements Function3 {
         g_2 view2 = (g_2) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f(view2, "it");
+        Intrinsics.checkNotNullParameter(view2, "it");
         ImportController.render(view2, composer, 8);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class MenuAction extends Lambda implements Function3 {
         // number's value is ignored.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f((g_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g_2) obj, "it");
         MenuController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class NavigationAction extends Lambda implements Function3 {
         // The first argument is checked but not passed on, and render receives 0.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f((g_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g_2) obj, "it");
         NavigationController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class RedoAction extends Lambda implements Function3 {
         // Casts throw on wrong types. The first argument is checked only, and render receives 0.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f((g_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g_2) obj, "it");
         RedoController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class RefreshAction extends Lambda implements Function3 {
         // ClassCastException.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f((g_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g_2) obj, "it");
         RefreshController.render(0, composer);
         return Unit.INSTANCE;
     }

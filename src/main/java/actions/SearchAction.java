@@ -29,7 +29,7 @@ public final class SearchAction extends Lambda implements Function3 {
         // Casts throw on wrong types. The third argument's numeric value is discarded.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f((g_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g_2) obj, "it");
         SearchController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -29,7 +29,7 @@ public final class SelectionAction extends Lambda implements Function3 {
         // A third argument that is not a Number throws. Its value is otherwise unused.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f((g_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g_2) obj, "it");
         SelectionController.render(0, composer);
         return Unit.INSTANCE;
     }

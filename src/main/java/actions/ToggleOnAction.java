@@ -30,7 +30,7 @@ public final class ToggleOnAction extends Lambda implements Function3 {
         // passed to render.
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
-        Intrinsics.f((g_2) obj, "it");
+        Intrinsics.checkNotNullParameter((g_2) obj, "it");
         ToggleController.render(true, composer, 6);
         return Unit.INSTANCE;
     }

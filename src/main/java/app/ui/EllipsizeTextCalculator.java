@@ -64,10 +64,10 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
             String suffix = this.$suffix;
             boolean changed2 = changed | composer.G(suffix);
             Ref.ObjectRef<z1.u_2> layoutRef = this.$layoutRef;
-            boolean changed3 = changed2 | composer.G(layoutRef.element);
+            boolean changed3 = changed2 | composer.G(layoutRef.element) | composer.G(Long.valueOf(this.$constraints));
             Object remembered = composer.g();
-            // Recomputes only when text, suffix or the captured layout changed, or nothing is
-            // remembered yet. Otherwise the stored string is reused.
+            // Recomputes only when text, suffix, the captured layout or the constraints changed, or
+            // nothing is remembered yet. Otherwise the stored string is reused.
             if (changed3 || remembered == K0.k_2.a_2.a) {
                 b1.d_2 lastBox = layoutRef.element.b(Ub.t_2.L(text));
                 long constraints = this.$constraints;
@@ -105,7 +105,7 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
                                 int previousBoundary = tailBoundary - 1;
                                 // Grapheme length from consecutive offsets. For example, offsets 7
                                 // and 9 give 2 chars.
-                                int count = boundary - ((Number) lineEnds.get(previousBoundary)).intValue();
+                                int count = boundary - (previousBoundary < 0 ? 0 : ((Number) lineEnds.get(previousBoundary)).intValue());
                                 ArrayList chars = new ArrayList<>();
                                 int taken = 0;
                                 while (true) {

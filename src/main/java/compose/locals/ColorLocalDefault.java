@@ -13,7 +13,7 @@ public final class ColorLocalDefault extends Lb.l_2 implements Function0 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // Builds a new object on every call, wrapping the constant s_2.b.
         return new s_2(s_2.b);
     }

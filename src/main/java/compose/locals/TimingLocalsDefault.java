@@ -14,7 +14,7 @@ public final class TimingLocalsDefault extends Lb.l_2 implements Function0 {
     }
 
     @Override
-    public Object s() {
+    public Object invoke() {
         // Arguments are positional, so reordering moves values between slots; J0.a_2.t is passed
         // twice, first and twentieth.
         return new a_2(

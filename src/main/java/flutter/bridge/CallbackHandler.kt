@@ -15,9 +15,9 @@ class CallbackHandler(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
 ) : L.B0_2.a_2,
-    wb.a_2,
-    kb.b_2.c_2,
-    Q1.b_2.c_2,
+    wb.a_2<Any?>,
+    kb.b_2.c_2<Any?>,
+    Q1.b_2.c_2<Any?>,
     com.stripe.android.view.r_2 {
 
     /**
@@ -25,7 +25,7 @@ class CallbackHandler(
      * when a payment-method card exists. An invalid result clears i and j and publishes null
      * details.
      */
-    override fun a(invalidFields: Set<*>, isValid: Boolean) {
+    override fun a(invalidFields: Set<com.stripe.android.view.r_2.a_2>, isValid: Boolean) {
         val view = target as r7.t_2
         if (isValid) {
             val cardParams = view.e.getCardParams()
@@ -121,7 +121,7 @@ class CallbackHandler(
      * The reply goes through callback together with wrappedResults, not through a direct reply.g
      * call.
      */
-    override fun c(message: Any?, reply: kb.a_2) {
+    override fun c(message: Any?, reply: kb.a_2<Any?>) {
         when (kind) {
             4 -> {
                 // Picks images, or mixed media through a GET_CONTENT intent.
@@ -194,11 +194,11 @@ class CallbackHandler(
                         }
                     } else {
                         // The non-picker path accepts any MIME type, lists video and image types
-                        // under "CONTENT_TYPE", and allows multiple selection per
+                        // under EXTRA_MIME_TYPES, and allows multiple selection per
                         // generalOptions.a.
                         intent = Intent(Intent.ACTION_GET_CONTENT)
                         intent.setType("*/*")
-                        intent.putExtra("CONTENT_TYPE", arrayOf("video/*", "image/*"))
+                        intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("video/*", "image/*"))
                         intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, generalOptions.a)
                     }
                     // The picked result returns to this activity's result callback with request
@@ -329,7 +329,7 @@ class CallbackHandler(
         }
     }
 
-    override fun f(completer: Q1.b_2.a_2): Any {
+    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
         val fetcher = target as j0.s_2.b_2
         // The work runs on this$0.i, and the returned string is only a label.
         fetcher.`this$0`.i.execute(Ga.d_2(3, fetcher, completer))

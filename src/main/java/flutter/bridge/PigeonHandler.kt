@@ -12,11 +12,11 @@ import java.util.concurrent.TimeUnit
 class PigeonHandler(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : Q1.b_2.c_2,
+) : Q1.b_2.c_2<Any?>,
     d1.h_2,
-    kb.b_2.c_2,
+    kb.b_2.c_2<Any?>,
     B.b_2,
-    P.a_2 {
+    P.a_2<Any?, Any?> {
 
     /**
      * Registers a listener on control, arranges its removal, and returns the listener's future
@@ -43,7 +43,7 @@ class PigeonHandler(
      * Every branch catches Throwable and sends exactly one reply, so failures reach the caller as
      * an error list instead of being thrown.
      */
-    override fun c(message: Any?, reply: kb.a_2) {
+    override fun c(message: Any?, reply: kb.a_2<Any?>) {
         when (kind) {
             4 -> {
                 // Reports which biometric strengths can be used.
@@ -134,7 +134,7 @@ class PigeonHandler(
         return Rb.j_2.m(colorSpace.k.e(value), colorSpace.e.toDouble(), colorSpace.f.toDouble())
     }
 
-    override fun f(completer: Q1.b_2.a_2): Any {
+    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
         when (kind) {
             0 -> {
                 val cameraX = target as E.F_2
@@ -158,7 +158,7 @@ class PigeonHandler(
                         // B0.m0_2.g().
                         repository.c.addAll(repository.b.values)
                         for (camera in repository.b.values as Collection<L.N_2>) {
-                            camera.release().b(Ga.n_2(1, repository, camera), B0.m0_2.g())
+                            camera.release().addListener(Ga.n_2(1, repository, camera), B0.m0_2.g())
                         }
                         repository.b.clear()
                         deinitFuture
@@ -166,7 +166,7 @@ class PigeonHandler(
                 }
                 // The completer is handed to E.D_2 only after the future finishes, running on
                 // cameraX.d.
-                future.b(E.D_2(0, cameraX, completer), cameraX.d)
+                future.addListener(E.D_2(0, cameraX, completer), cameraX.d)
                 return "CameraX shutdownInternal"
             }
 

@@ -25,7 +25,7 @@ import lc.h0_2
 
 import x2.P_2
 
-class CoroutineHelpers(val kind: Int) : f6.e_2 {
+class CoroutineHelpers(val kind: Int) : f6.e_2<Any?> {
     override fun d(container: f6.v_2): Any? =
         when (kind) {
             2 -> {

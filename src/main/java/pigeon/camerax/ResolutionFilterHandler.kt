@@ -7,10 +7,11 @@ import pb.FlutterError
 class ResolutionFilterHandler(val kind: Int) :
     TextInputLayout.e_2,
     s.a_2,
-    f6.e_2,
+    f6.e_2<Any?>,
     kb.b_2.d_2 {
-    @Suppress("UNUSED_PARAMETER")
-    constructor(kind: Int, callback: Function1<Any?, Any?>) : this(kind)
+    private var callback: Function1<Any?, Any?>? = null
+
+    constructor(kind: Int, callback: Function1<Any?, Any?>) : this(kind) { this.callback = callback }
 
     /**
      * Only kind 2 yields a value; every other kind returns null whatever the input.
@@ -27,15 +28,18 @@ class ResolutionFilterHandler(val kind: Int) :
         // Any non-list reply is treated as a failed connection on the channel.
         if (reply is List<*>) {
             if (reply.size > 1) {
-                Result.failure<Unit>(FlutterError(reply[0] as String, reply[1] as String, reply[2] as String?))
+                callback?.invoke(Result.failure<Unit>(FlutterError(reply[0] as String, reply[1] as String, reply.getOrNull(2) as String?)))
+            } else {
+                callback?.invoke(Result.success(Unit))
             }
             return
         }
-        D0.A_2.i(
+        val error = D0.A_2.i(
             "channel-error",
             "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ResolutionFilter.pigeon_newInstance'.",
             ""
         )
+        callback?.invoke(Result.failure<Unit>(error as Throwable))
     }
 
     companion object {

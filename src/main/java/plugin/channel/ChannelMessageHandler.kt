@@ -20,7 +20,7 @@ import pb.b2_2
 class ChannelMessageHandler(
     val channelId: Int,
     val target: Any,
-) : s.a_2, Q1.b_2.c_2, X4.d_2, p4.b_2.a_2, kb.b_2.c_2 {
+) : s.a_2, Q1.b_2.c_2<Any?>, X4.e_2<Any?>, p4.b_2.a_2<Any?>, kb.b_2.c_2<Any?> {
 
     fun bindChannel(q: pb.q_2) {
         X1_2.b(q, (target as io.flutter.plugins.imagepicker.m_2).f as Ta.u_2)
@@ -40,11 +40,11 @@ class ChannelMessageHandler(
         return Q.a_2(value, upper, lower, bounded)
     }
 
-    override fun b(t: Task<*>) {
+    override fun b(t: Task<Any?>) {
         (target as M6.a_2).close()
     }
 
-    override fun c(message: Any?, reply: kb.a_2) {
+    override fun c(message: Any?, reply: kb.a_2<Any?>) {
         when (channelId) {
             5 -> {
                 val self: pb.g1_2 = target as pb.p0_2
@@ -177,7 +177,7 @@ class ChannelMessageHandler(
      * Each branch returns a label string for the completer; only 1 and 3 hand the completer to an
      * executor instead of keeping it.
      */
-    override fun f(completer: Q1.b_2.a_2): Any {
+    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
         return when (channelId) {
             1 -> {
                 val self = target as L.H0_2

@@ -21,8 +21,8 @@ import pb.u1_2
 class PluginMessageRouter(
     val channelId: Int,
     val target: Any,
-) : Q1.b_2.c_2, wb.a_2, d1.h_2, kb.b_2.c_2, kb.b_2.d_2 {
-    override fun f(completer: Q1.b_2.a_2): Any {
+) : Q1.b_2.c_2<Any?>, wb.a_2<Any?>, d1.h_2, kb.b_2.c_2<Any?>, kb.b_2.d_2 {
+    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
         when (channelId) {
             0 -> {
                 val self = target as L.m0_2
@@ -55,7 +55,7 @@ class PluginMessageRouter(
             if (values.size > 1) {
                 val code = values[0] as String
                 val errorMessage = values[1] as String
-                val details = values[2] as String?
+                val details = values.getOrNull(2) as String?
                 val error = xb.n_2.a(pb.A_2(code, errorMessage, details))
                 val wrapped = X1_2(error)
                 callback.n0(wrapped)
@@ -75,7 +75,7 @@ class PluginMessageRouter(
         val wrapper = (target as R7.m_2).get() as w7.q_2
         return wrapper.e
     }
-    override fun c(message: Any?, reply: kb.a_2) {
+    override fun c(message: Any?, reply: kb.a_2<Any?>) {
         when (channelId) {
             3 -> {
                 val self = target as io.flutter.plugins.pathprovider.b_2
@@ -100,7 +100,7 @@ class PluginMessageRouter(
                 val future = control.f()
                 val listener = H1.e_2(1, callback)
                 val executor1: Executor = b2.a_2.e_2.a(self.a.g)
-                future.b(L5.b_2.a_2(future, listener), executor1)
+                future.addListener(L5.b_2.a_2(future, listener), executor1)
                 return
             }
             6 -> {

@@ -31,7 +31,9 @@ import java.security.GeneralSecurityException
 class PigeonChannelHandler(@JvmField val variant: Int) :
 	KeyParser.ParseFunction, InstanceFactory, MessageChannel.Reply, ViewSearch.Predicate, Transform {
 
-	constructor(variant: Int, callback: (Any?) -> Any?) : this(variant)
+	private var callback: ((Any?) -> Any?)? = null
+
+	constructor(variant: Int, callback: (Any?) -> Any?) : this(variant) { this.callback = callback }
 
 	override fun hasFocus(view: View): Boolean = view.hasFocus()
 
@@ -104,21 +106,20 @@ class PigeonChannelHandler(@JvmField val variant: Int) :
             val code = message[0] as String
             val errorMessage = message[1] as String
             val errorDetails = message[2] as String?
-            // The failure result is built but not handed to any callback
-            Result.failure<Unit>(
+            callback?.invoke(Result.failure<Unit>(
               FlutterError(
                 code,
                 errorMessage,
                 errorDetails
               )
-            )
-          }
+            ))
+          } else callback?.invoke(Result.success(Unit))
         } else {
-          ChannelErrors.create(
+          callback?.invoke(Result.failure<Unit>(ChannelErrors.create(
             "channel-error",
             "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CameraCharacteristicsKey.pigeon_newInstance'.",
             ""
-          )
+          )))
         }
       }
       6 -> {
@@ -127,20 +128,20 @@ class PigeonChannelHandler(@JvmField val variant: Int) :
             val code = message[0] as String
             val errorMessage = message[1] as String
             val errorDetails = message[2] as String?
-            Result.failure<Unit>(
+            callback?.invoke(Result.failure<Unit>(
               FlutterError(
                 code,
                 errorMessage,
                 errorDetails
               )
-            )
-          }
+            ))
+          } else callback?.invoke(Result.success(Unit))
         } else {
-          ChannelErrors.create(
+          callback?.invoke(Result.failure<Unit>(ChannelErrors.create(
             "channel-error",
             "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ImageAnalysis.pigeon_newInstance'.",
             ""
-          )
+          )))
         }
       }
       else -> {
@@ -149,20 +150,20 @@ class PigeonChannelHandler(@JvmField val variant: Int) :
             val code = message[0] as String
             val errorMessage = message[1] as String
             val errorDetails = message[2] as String?
-            Result.failure<Unit>(
+            callback?.invoke(Result.failure<Unit>(
               FlutterError(
                 code,
                 errorMessage,
                 errorDetails
               )
-            )
-          }
+            ))
+          } else callback?.invoke(Result.success(Unit))
         } else {
-          ChannelErrors.create(
+          callback?.invoke(Result.failure<Unit>(ChannelErrors.create(
             "channel-error",
             "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.VideoRecordEvent.pigeon_newInstance'.",
             ""
-          )
+          )))
         }
       }
     }

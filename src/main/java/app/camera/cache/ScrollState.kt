@@ -14,7 +14,7 @@ class ScrollState(initialOrientation: Orientation, initialScrollOffset: Float) {
   constructor(orientation: Orientation) : this(orientation, 0f)
   constructor() : this(Orientation.Vertical, 0f)
 
-  val offsetAnimatable = FloatStates.create(initialScrollOffset)
+  @JvmField val offsetAnimatable = FloatStates.create(initialScrollOffset)
   val maxOffsetAnimatable = FloatStates.create(0f)
   var lastLayoutInfo: Bounds = Bounds.ZERO
   var lastUpdateTime: Long = PackedRange.ZERO

@@ -45,8 +45,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             default:
             {
                 int index = ((Number) obj).intValue();
-                ((List) this.target).get(index);
-                return null;
+                return ((List) this.target).get(index);
             }
         }
     }

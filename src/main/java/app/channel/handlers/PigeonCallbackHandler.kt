@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function0
 /**
  * Shared callback holder; [kind] selects which behaviour applies to [target].
  */
-class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.AfterTextChangedListener, CallbackToFutureAdapter.Resolver<Any?>, kb.b_2.c_2, wb.a_2, kb.b_2.d_2, P.a_2 {
+class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.AfterTextChangedListener, CallbackToFutureAdapter.Resolver<Any?>, kb.b_2.c_2<Any?>, wb.a_2<Any?>, kb.b_2.d_2, P.a_2<Any?, Any?> {
 	/**
 	 * On completion, the first non-null client secret in the order i0, m0, k0, n0 picks the
 	 * lookup, always expanding payment_method. i0 and m0 go through D_2 with M_2, while k0 and n0
@@ -100,7 +100,7 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 	 * Each branch replies once through result.g. Kinds 7 and 12 reply later, from a listener. Any
 	 * kind not listed, such as 5 or 11, falls through to the shared-preferences branch.
 	 */
-	override fun c(input: Any?, result: kb.a_2) {
+	override fun c(input: Any?, result: kb.a_2<Any?>) {
 		when(kind) {
 			4 -> {
 				val pluginBinding = target as io.flutter.plugins.pathprovider.b_2
@@ -117,7 +117,7 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 			}
 			6 -> {
 				val instanceManager = target as pb.E_2
-				val wrapped: List<Any?>
+				var wrapped: List<Any?>
 				try {
 					// The clears are not atomic: a throw partway leaves the earlier collections
 					// already emptied.
@@ -157,7 +157,7 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 				val obj = input as List<Any?>
 				val imageAnalysis = obj[0] as ImageAnalysis
 				val analyzer = obj[1] as ImageAnalysis.Analyzer
-				val wrapped: List<Any?>
+				var wrapped: List<Any?>
 				try {
 					val client = pluginBinding.a
 					val instanceManager = client.c
@@ -182,7 +182,7 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 				val obj = input as List<Any?>
 				val pendingRecording = obj[0] as PendingRecording
 				val eventListener = obj[1] as VideoRecordEventListener
-				val wrapped: List<Any?>
+				var wrapped: List<Any?>
 				try {
 					wrapped = listOf(pluginBinding.a(pendingRecording, eventListener))
 				} catch (exception: Throwable) {
@@ -199,7 +199,7 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 				val manager = target as pb.Q1_2
 				val list = input as List<Any?>
 				val recording = list[0] as Recording
-				val wrapped: List<Any?>
+				var wrapped: List<Any?>
 				try {
 					recording.close()
 					wrapped = listOf(null)
@@ -230,7 +230,7 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 				val obj = input as List<Any?>
 				val allowList = obj[0] as List<String>?
 				val options = obj[1] as SharedPreferencesPigeonOptions
-				val wrapped: List<Any?>
+				var wrapped: List<Any?>
 				try {
 					wrapped = listOf(pluginBinding.b(allowList, options))
 				} catch (exception: Throwable) {

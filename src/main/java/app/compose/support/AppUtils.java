@@ -66,7 +66,7 @@ import s1.X_2;
  * with one closing D() or T(false), so keep them balanced when editing.
  */
 public class AppUtils {
-    public static AppUtils INSTANCE;
+    public static AppUtils INSTANCE = new AppUtils();
 
     public static final void ColoredSurface(j0_2 colors, D3_2 shapes, k2_2 typography, S0.a_2 content, k_2 composer, int changed, int defaults) {
         k2_2 typographyValue;
@@ -565,7 +565,7 @@ public class AppUtils {
         if (changedKeys || cached == k_2.a_2.a) {
             g1.c_2 root = new g1.c_2();
             copyChildren(root, image.f);
-            xb.A_2 unit = xb.A_2.a;
+            kotlin.Unit unit = xb.A_2.a;
             long defaultSize = B0_2.b(density.Q(image.b), density.Q(image.c));
             float viewportWidth = image.d;
             // A NaN viewport dimension takes the matching dimension of defaultSize.

@@ -18,9 +18,9 @@ public final class BackIconListener implements O2.j_2.b_2 {
         Lb.k_2.f(state, "$canShowBackIcon");
         Lb.k_2.f(controller, "controller");
         Lb.k_2.f(destination, "destination");
-        // Destinations are matched by class simple name, so renaming D8.c_2 changes which
-        // destinations are skipped.
-        String simpleName = D8.c_2.class.getSimpleName();
+        // Destinations are matched by the navigator name D8.c_2 registers under, which minifying
+        // its class does not change.
+        String simpleName = "BottomSheetNavigator";
         // Destinations of the bottom sheet navigator leave the back icon as it is
         if (!Lb.k_2.a(destination.e, simpleName)) {
             state.setValue(controller.h() != null);

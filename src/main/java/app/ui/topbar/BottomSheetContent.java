@@ -9,14 +9,14 @@ import kotlin.jvm.functions.Function0;
 public final class BottomSheetContent extends Lb.l_2 implements Kb.o_2 {
     public final ta.i_2 $state;
     public final androidx.compose.ui.d_2.a_2 $modifier;
-    public final Lb.j_2 $content;
+    public final Function0 $content;
     public final S0.a_2 $body;
 
     public BottomSheetContent(ta.i_2 state, androidx.compose.ui.d_2.a_2 modifier, Function0 content, S0.a_2 body, int changed) {
         super(2);
         this.$state = state;
         this.$modifier = modifier;
-        this.$content = (Lb.j_2) content;
+        this.$content = content;
         this.$body = body;
     }
 

@@ -15,16 +15,16 @@ public final class ClickForwarder extends Lb.l_2 implements Function0 {
     /**
      * Kind 0 calls the callback directly. Any other kind treats a null callback as a no-op.
      */
-    public final Object s() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
-                this.callback.s();
+                this.callback.invoke();
                 return xb.A_2.a;
             }
             default: {
                 Function0 callback = this.callback;
                 if (callback != null) {
-                    callback.s();
+                    callback.invoke();
                 }
                 return xb.A_2.a;
             }

@@ -2,7 +2,6 @@ package app.ui.topbar;
 
 import E0.q1_2;
 
-import K0.k_2$a_2$a;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +29,7 @@ public final class ClickableModifier extends Lb.l_2 implements Kb.p_2 {
         composer.f(412324911);
         // Remembered so the throttle window survives recomposition at this call site.
         Object rememberedClick = composer.g();
-        k_2$a_2$a empty = K0.k_2.a_2.a;
+        K0.k_2.a_2.a empty = K0.k_2.a_2.a;
         if (rememberedClick == empty) {
             rememberedClick = new ThrottledClickHandler();
             composer.x(rememberedClick);

@@ -18,7 +18,7 @@ public final class HapticDismissAction extends Lb.l_2 implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object s() {
+    public final Object invoke() {
         // Runs only when dismissable is false. With true, the action does nothing at all.
         if (!this.$dismissable) {
             // Haptic feedback is given only on API 30 and later. Older devices still get
@@ -26,7 +26,7 @@ public final class HapticDismissAction extends Lb.l_2 implements Function0 {
             if (Build.VERSION.SDK_INT >= 30) {
                 this.$view.performHapticFeedback(16);
             }
-            this.$onDismiss.s();
+            this.$onDismiss.invoke();
         }
         return xb.A_2.a;
     }

@@ -5,18 +5,18 @@ import kotlin.jvm.functions.Function0;
 public final class LabeledButton extends Lb.l_2 implements Kb.o_2 {
     public final boolean enabled;
     public final String label;
-    public final Lb.j_2 onClick;
+    public final Function0 onClick;
     public final androidx.compose.ui.d_2 modifier;
     public final String testTag;
 
     /**
-     * changed is not kept. The function0 passed in must be an Lb.j_2, or the cast throws.
+     * changed is not kept.
      */
     public LabeledButton(boolean enabled, String str, Function0 function0, androidx.compose.ui.d_2 modifier, String testTag, int changed) {
         super(2);
         this.enabled = enabled;
         this.label = str;
-        this.onClick = (Lb.j_2) function0;
+        this.onClick = function0;
         this.modifier = modifier;
         this.testTag = testTag;
     }

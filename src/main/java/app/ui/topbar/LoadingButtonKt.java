@@ -2,7 +2,6 @@ package app.ui.topbar;
 
 import K0.D0_2;
 import K0.F0_2;
-import K0.k_2$a_2$a;
 import K0.o0_2;
 import K0.q1_2;
 import K0.t1_2;
@@ -90,7 +89,7 @@ public final class LoadingButtonKt {
             // Remembered, so the 500 ms window carries across recompositions instead of restarting
             // with a new handler.
             Object rememberedClick = restartComposer.g();
-            k_2$a_2$a empty = K0.k_2.a_2.a;
+            K0.k_2.a_2.a empty = K0.k_2.a_2.a;
             if (rememberedClick == empty) {
                 rememberedClick = new ThrottledClickHandler();
                 restartComposer.x(rememberedClick);
@@ -111,10 +110,11 @@ public final class LoadingButtonKt {
             // rather than popping in or out.
             q1_2 alpha = r0.d_2.b(isLoading ? 1.0f : 0.0f, null, "LoadingIndicatorAlpha", null, restartComposer, 3072, 22);
             restartComposer.f(449901894);
-            // Built only once, so a later change of buttonColors keeps the first gradient. Primary
-            // runs start to end, Secondary runs end to start, and any other ButtonColors throws.
+            // Rebuilt when buttonColors changes. Primary runs start to end, Secondary runs end to
+            // start, and any other ButtonColors throws.
+            boolean colorsChanged = restartComposer.G(buttonColors2);
             Object rememberedBrush = restartComposer.g();
-            if (rememberedBrush == empty) {
+            if (colorsChanged || rememberedBrush == empty) {
                 if (Lb.k_2.a(buttonColors2, ButtonColors.PrimaryButtonColors.INSTANCE)) {
                     rememberedBrush = c1.o_2.a_2.b(yb.p_2.v(new c1.s_2[]{new c1.s_2(colors.gradientStart), new c1.s_2(colors.gradientEnd)}));
                 } else if (Lb.k_2.a(buttonColors2, ButtonColors.SecondaryButtonColors.INSTANCE)) {

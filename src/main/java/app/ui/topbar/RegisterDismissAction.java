@@ -23,7 +23,7 @@ public final class RegisterDismissAction extends Lb.l_2 implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object s() {
+    public final Object invoke() {
         HapticDismissAction hapticDismissAction = new HapticDismissAction(this.$dismissable, this.$view, this.$onDismiss);
         this.$host.throttledClick(hapticDismissAction);
         return xb.A_2.a;

@@ -76,12 +76,12 @@ public final class SheetBodyContent extends Lb.l_2 implements Kb.o_2 {
                 E.t_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.A_2.g(0, boxContent, new X0_2<>(composer), composer, 2058660585);
-            float spacing = AppButtons.defaultSpacing;
+            float spacing = ButtonStyle.RegularButtonStyle.Spacing;
             q1_2<Float> offset = this.$offset;
             // The row gets 1 - offset and the trailing element gets offset, so the two always sum
             // to 1. An offset of 0.25 gives 0.75 and 0.25.
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.e(C8.f_2.b(modifierCompanion,
-                    1.0f - ((Number) offset.getValue()).floatValue()), this.$params.getPadding(composer));
+                    1.0f - ((Number) offset.getValue()).floatValue()), this.$params.getContentPadding(composer));
             // Remembered callback that records the measured row size
             composer.f(1335094594);
             L1.c_2 density = this.$density;

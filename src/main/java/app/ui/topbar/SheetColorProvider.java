@@ -17,7 +17,7 @@ public final class SheetColorProvider implements H0.r_2 {
     @Override // H0.r_2
     public final long a(K0.k_2 composer) {
         composer.f(-1975968033);
-        ButtonColors.PrimaryButtonColors primaryButtonColors = ButtonColors.PrimaryButtonColors.instance;
+        ButtonColors.PrimaryButtonColors primaryButtonColors = ButtonColors.PrimaryButtonColors.INSTANCE;
         ButtonColors buttonColors = this.$sheetValue;
         long color;
         // Primary uses a fixed palette colour. Secondary follows the theme's primary colour from
@@ -25,7 +25,7 @@ public final class SheetColorProvider implements H0.r_2 {
         if (Lb.k_2.a(buttonColors, primaryButtonColors)) {
             color = Palette.primaryRipple;
         } else {
-            if (!Lb.k_2.a(buttonColors, ButtonColors.SecondaryButtonColors.instance)) {
+            if (!Lb.k_2.a(buttonColors, ButtonColors.SecondaryButtonColors.INSTANCE)) {
                 // Any other ButtonColors value throws, so a new colour set must be added here
                 // before it is used.
                 throw new xb.j_2();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import v0.u0_2;
 
 /**
- * Calls AppButtons.AppButton again with the captured arguments. The change bits get their lowest
+ * Calls LoadingButtonKt.LoadingButton again with the captured arguments. The change bits get their lowest
  * bit set, and the defaults value is passed as is.
  */
 public final class SheetLaunchContent extends Lb.l_2 implements Kb.o_2 {
@@ -42,7 +42,7 @@ public final class SheetLaunchContent extends Lb.l_2 implements Kb.o_2 {
         K0.k_2 composer = (K0.k_2) obj;
         ((Number) obj2).intValue();
         int updatedChanged = D0.q_2.r(this.$changed | 1);
-        AppButtons.AppButton(this.$onDismiss, this.$modifier, this.$sheetValue, this.$config, this.isVisible, this.$visible, this.$this_Button, composer, updatedChanged, this.$defaults);
+        LoadingButtonKt.LoadingButton(this.$onDismiss, this.$modifier, this.$sheetValue, this.$config, this.isVisible, this.$visible, this.$this_Button, composer, updatedChanged, this.$defaults);
         return xb.A_2.a;
     }
 }

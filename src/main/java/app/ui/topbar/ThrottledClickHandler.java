@@ -14,7 +14,7 @@ public final class ThrottledClickHandler implements ThrottledClick {
         // timer, and the third runs because 600 ≥ 500.
         boolean build = System.currentTimeMillis() - this.lastClickTime >= 500;
         if (build) {
-            onClick.s();
+            onClick.invoke();
         }
         this.lastClickTime = System.currentTimeMillis();
     }

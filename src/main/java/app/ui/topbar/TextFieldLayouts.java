@@ -1,0 +1,52 @@
+package app.ui.topbar;
+
+import K0.F0_2;
+
+/**
+ * A labelled text field: shows the label with its leading, trailing and supporting slots and
+ * reruns itself through ActionButtonRenderer.
+ */
+public final class TextFieldLayouts {
+    /** What the field shows; onValueChange takes typed text while the field is enabled and not loading. */
+    public static final class Field {
+        public final String label;
+        public final boolean enabled;
+        public final boolean isLoading;
+        public final androidx.compose.ui.d_2 modifier;
+        public final Kb.k_2 onValueChange;
+        public final F1.J_2 visualTransformation;
+
+        Field(String label, boolean enabled, boolean isLoading, androidx.compose.ui.d_2 modifier, Kb.k_2 onValueChange, F1.J_2 visualTransformation) {
+            this.label = label;
+            this.enabled = enabled;
+            this.isLoading = isLoading;
+            this.modifier = modifier;
+            this.onValueChange = onValueChange;
+            this.visualTransformation = visualTransformation;
+        }
+
+        /** Hands typed text to onValueChange; false when the field does not take input. */
+        public boolean type(String text) {
+            if (!enabled || isLoading) return false;
+            onValueChange.n0(text);
+            return true;
+        }
+    }
+
+    public static void renderTextField(String label, boolean enabled, androidx.compose.ui.d_2 modifier, Kb.k_2 onValueChange,
+                                       boolean isLoading, B0.s0_2 keyboardOptions, B0.r0_2 keyboardActions, S0.a_2 leadingIcon,
+                                       F1.J_2 visualTransformation, S0.a_2 trailingIcon, S0.a_2 supportingText,
+                                       K0.k_2 composer, int changed, int defaults, int extra) {
+        K0.m_2 c = composer.u(-447352542);
+        c.emit(new Field(label, enabled, isLoading, modifier, onValueChange, visualTransformation));
+        c.emit(label);
+        for (S0.a_2 slot : new S0.a_2[]{leadingIcon, trailingIcon, supportingText}) {
+            if (slot != null) slot.f0(c, 0);
+        }
+        F0_2 scope = c.V();
+        if (scope != null) {
+            scope.d = new ActionButtonRenderer(label, enabled, modifier, onValueChange, isLoading, keyboardOptions, keyboardActions,
+                    leadingIcon, visualTransformation, trailingIcon, supportingText, changed, defaults, extra);
+        }
+    }
+}

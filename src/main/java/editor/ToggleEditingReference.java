@@ -1,0 +1,19 @@
+package editor;
+
+import editing.EditingController;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+/** Bound reference controller::toggleEditing. */
+public final class ToggleEditingReference extends FunctionReferenceImpl implements Function0 {
+    public ToggleEditingReference(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public Object invoke() {
+        ((EditingController) receiver).toggleEditing();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package search;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * The search screen, shown for its navigation destination. In its plainest working form it
+ * shows the screen's title.
+ */
+public final class SearchController {
+    /** The title the screen shows. */
+    public static final String TITLE = "Search";
+
+    private SearchController() {
+    }
+
+    /**
+     * Composes the screen into composer. changed carries Compose's change flags; the screen has no
+     * parameters, so it always composes in full.
+     */
+    public static void render(int changed, Composer composer) {
+        composer.emit(TITLE);
+    }
+}

@@ -1,0 +1,31 @@
+package toolbar;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import O2.g_2;
+
+/**
+ * The toolbar screen, shown for the back-stack entry of its navigation destination. In its
+ * plainest working form it shows the screen's title and, when the destination has one, its route.
+ */
+public final class ToolbarController {
+    /** The title the screen shows. */
+    public static final String TITLE = "Toolbar";
+
+    private ToolbarController() {
+    }
+
+    /**
+     * Composes the screen for entry into composer. changed carries Compose's change flags; the
+     * screen always composes in full.
+     */
+    public static void render(g_2 entry, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        composer.emit(TITLE);
+        if (entry.f != null && entry.f.route != null) {
+            composer.emit(entry.f.route);
+        }
+    }
+}

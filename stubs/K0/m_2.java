@@ -1,0 +1,313 @@
+// Stand-in for Compose's ComposerImpl (runtime, minified name): a plain working composer. It runs
+// composable bodies in full (never skips), keeps remembered values in slots indexed by call order
+// (kept across recompositions of the same composer), serves composition locals, and records emissions.
+package K0;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+
+public class m_2 implements k_2 {
+    /** compositeKeyHash: a hash of the keys of the open groups. */
+    public int P;
+    /** inserting: true while this composition writes slots not present in an earlier one. */
+    public boolean O = true;
+
+    private final List<Object> slots = new ArrayList<>();
+    private int cursor;
+    private int lastRead = -1;
+    private final List<Object> emitted = new ArrayList<>();
+    private final List<Object> nodes = new ArrayList<>();
+    private int nodeCursor;
+    private final ArrayDeque<Integer> hashes = new ArrayDeque<>();
+    private final ArrayDeque<F0_2> scopes = new ArrayDeque<>();
+    private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
+    private int depth;
+
+    /** The composer that last started a composition or group on each thread. */
+    private static final ThreadLocal<m_2> CURRENT = new ThreadLocal<>();
+
+    public m_2() {
+        provided.push(new HashMap<>());
+        CURRENT.set(this);
+    }
+
+    /** The composer composing on this thread (the last one made or used here), or null. */
+    static m_2 current() {
+        return CURRENT.get();
+    }
+
+    /**
+     * Starts a new composition (a recomposition when this composer composed before): remembered slots
+     * are read back from the first, emissions and open groups are cleared.
+     */
+    public void startComposition() {
+        CURRENT.set(this);
+        rewind(0, 0, 0);
+        depth = 0;
+        hashes.clear();
+        scopes.clear();
+        P = 0;
+    }
+
+    void rewind(int slot, int emit, int node) {
+        cursor = slot;
+        lastRead = -1;
+        nodeCursor = node;
+        while (emitted.size() > emit) {
+            emitted.remove(emitted.size() - 1);
+        }
+        O = cursor >= slots.size();
+    }
+
+    /** Number of groups opened and not yet closed (0 when every start had its end). */
+    public int getGroupDepth() {
+        return depth;
+    }
+
+    /** The remembered slots, in call order (a copy). */
+    public List<Object> getSlots() {
+        return new ArrayList<>(slots);
+    }
+
+    @Override
+    public void emit(Object node) {
+        emitted.add(node);
+    }
+
+    @Override
+    public List<Object> getEmitted() {
+        return emitted;
+    }
+
+    // ---- groups ----
+
+    private void open(int key) {
+        CURRENT.set(this);
+        depth++;
+        hashes.push(P);
+        P = Integer.rotateLeft(P, 3) ^ key;
+    }
+
+    private void close() {
+        if (depth > 0) {
+            depth--;
+        }
+        if (!hashes.isEmpty()) {
+            P = hashes.pop();
+        }
+    }
+
+    @Override
+    public m_2 u(int key) {
+        open(key);
+        scopes.push(new F0_2(this, cursor, emitted.size(), nodeCursor));
+        return this;
+    }
+
+    /** endRestartGroup: the scope opened by the matching u(int), or null when none is open. */
+    public F0_2 V() {
+        close();
+        return scopes.isEmpty() ? null : scopes.pop();
+    }
+
+    @Override
+    public void f(int key) {
+        open(key);
+    }
+
+    @Override
+    public void D() {
+        close();
+    }
+
+    /** end(isNode) */
+    public void T(boolean isNode) {
+        close();
+    }
+
+    /** startDefaults */
+    public void p0() {
+        open(-127);
+    }
+
+    /** endDefaults */
+    public void U() {
+        close();
+    }
+
+    /** defaultsInvalid: provided locals never change under this composer. */
+    public boolean a0() {
+        return false;
+    }
+
+    @Override
+    public void y() {
+        open(125);
+    }
+
+    @Override
+    public void E() {
+        close();
+    }
+
+    @Override
+    public void I(Object factory) {
+        Object node = factory instanceof Function0 ? ((Function0<?>) factory).invoke() : factory;
+        if (nodeCursor < nodes.size()) {
+            nodes.set(nodeCursor, node);
+        } else {
+            nodes.add(node);
+        }
+        nodeCursor++;
+        emit(node);
+    }
+
+    @Override
+    public void r() {
+        if (nodeCursor < nodes.size()) {
+            emit(nodes.get(nodeCursor));
+        }
+        nodeCursor++;
+    }
+
+    @Override
+    public boolean o() {
+        return O;
+    }
+
+    @Override
+    public Object F() {
+        return nodes;
+    }
+
+    @Override
+    public int A() {
+        return P;
+    }
+
+    /** currentCompositionLocalMap */
+    public z0_2 P() {
+        return q();
+    }
+
+    @Override
+    public z0_2 q() {
+        return new z0_2(provided.peek());
+    }
+
+    // ---- composition locals ----
+
+    @Override
+    public Object m(Object local) {
+        Map<Object, Object> current = provided.peek();
+        if (current.containsKey(local)) {
+            return current.get(local);
+        }
+        if (local instanceof r1_2) {
+            return ((r1_2<?>) local).defaultValue();
+        }
+        throw new IllegalStateException("No value provided for " + local);
+    }
+
+    /** Provides the values for the body run next; pair with endProviders(). */
+    void startProviders(D0_2[] values) {
+        Map<Object, Object> next = new HashMap<>(provided.peek());
+        for (D0_2 value : values) {
+            next.put(value.a, value.b);
+        }
+        provided.push(next);
+    }
+
+    void endProviders() {
+        if (provided.size() > 1) {
+            provided.pop();
+        }
+    }
+
+    // ---- remembered slots ----
+
+    @Override
+    public Object g() {
+        int index = cursor++;
+        if (index >= slots.size()) {
+            slots.add(k_2.a_2.a);
+        }
+        lastRead = index;
+        O = cursor >= slots.size();
+        return slots.get(index);
+    }
+
+    @Override
+    public void x(Object value) {
+        if (lastRead >= 0 && lastRead == cursor - 1) {
+            slots.set(lastRead, value);
+        } else {
+            int index = cursor++;
+            if (index >= slots.size()) {
+                slots.add(value);
+            } else {
+                slots.set(index, value);
+            }
+        }
+        lastRead = -1;
+        O = cursor >= slots.size();
+    }
+
+    @Override
+    public boolean G(Object value) {
+        Object old = g();
+        if (old == k_2.a_2.a || !java.util.Objects.equals(old, value)) {
+            x(value);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public boolean c(boolean value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean h(float value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean i(int value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean j(long value) {
+        return G(value);
+    }
+
+    @Override
+    public boolean l(Object value) {
+        Object old = g();
+        if (old != value) {
+            x(value);
+            return true;
+        }
+        return false;
+    }
+
+    // ---- skipping ----
+
+    /** skipping: this composer always runs bodies in full, so slots are read in the same order each time. */
+    @Override
+    public boolean z() {
+        return false;
+    }
+
+    /** skipToGroupEnd: nothing to skip, as z() never reports skipping. */
+    @Override
+    public void e() {
+    }
+}

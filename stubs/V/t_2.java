@@ -1,0 +1,24 @@
+// Stand-in for a minified merged OnCompleteListener; it answers through the qb.g_2 result it holds.
+package V;
+
+import com.google.android.gms.tasks.Task;
+
+public class t_2 implements X4.e_2<Object> {
+    public final int a;
+    public final Object b;
+
+    public t_2(int kind, Object target) {
+        this.a = kind;
+        this.b = target;
+    }
+
+    @Override
+    public void b(Task<Object> task) {
+        qb.g_2 result = (qb.g_2) b;
+        if (task.isSuccessful()) {
+            result.success(task.getResult());
+        } else {
+            result.error(task.getException());
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for CameraX's Preview use case (core): target rotation and the transformation info it sends.
+package androidx.camera.core;
+
+public class Preview extends E.R0_2 {
+    private int targetRotation;
+    private Integer sentRotation;
+    private int sentCount;
+
+    public Preview() { this(0); }
+
+    public Preview(int targetRotation) { this.targetRotation = targetRotation; }
+
+    public int getTargetRotation() { return targetRotation; }
+
+    /** setTargetRotationInternal: true when the rotation changed. */
+    public boolean D(int rotation) {
+        if (rotation == targetRotation) return false;
+        targetRotation = rotation;
+        return true;
+    }
+
+    /** sendTransformationInfoIfReady: publishes the current rotation to the surface provider. */
+    public void I() {
+        sentRotation = targetRotation;
+        sentCount++;
+    }
+
+    /** The rotation last published by I(), or null. */
+    public Integer getSentRotation() { return sentRotation; }
+
+    public int getSentCount() { return sentCount; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the camera plugin's registrar seen from CameraApi: owns the instance registry.
+package camera;
+
+public abstract class CameraPlugin {
+    public abstract InstanceRegistry getRegistry();
+}

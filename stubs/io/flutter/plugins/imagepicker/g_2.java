@@ -1,0 +1,15 @@
+// Stand-in for image_picker's ImagePickerDelegate (minified).
+package io.flutter.plugins.imagepicker;
+
+import android.app.Activity;
+
+public class g_2 extends ImagePickerDelegate {
+    public g_2(Activity activity) {
+        super(activity);
+    }
+
+    /** Ends result with the already-active error. */
+    public static void b(q_2 result) {
+        finishWithAlreadyActiveError(result);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for CameraX's ProcessCameraProvider (lifecycle); twin of b0.e_2, which holds the behaviour.
+package lifecycle;
+
+public class ProcessCameraProvider extends b0.e_2 {
+    public ProcessCameraProvider() {}
+
+    /** The process-wide provider. */
+    public static ProcessCameraProvider getInstance() { return (ProcessCameraProvider) b0.e_2.b; }
+}

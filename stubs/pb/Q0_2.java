@@ -1,0 +1,23 @@
+// Stand-in for a camerax Pigeon reply callback (enableTorch-style, minified): answers the Dart call when the future completes.
+package pb;
+
+import com.google.common.util.concurrent.FutureCallback;
+
+public class Q0_2 implements FutureCallback<Object> {
+    public final kb.a_2<Object> a;
+
+    @SuppressWarnings("unchecked")
+    public Q0_2(kb.a_2<?> reply) {
+        this.a = (kb.a_2<Object>) reply;
+    }
+
+    @Override
+    public void onSuccess(Object result) {
+        a.g(PigeonReplies.wrapResult(null));
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        a.g(PigeonReplies.wrapError(t));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the camerax Pigeon VideoQuality enum (minified; camerax.VideoQuality is the readable twin).
+package pb;
+
+public enum b2_2 {
+    SD, HD, FHD, UHD, LOWEST, HIGHEST
+}
