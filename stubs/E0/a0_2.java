@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 public final class a0_2 {
     /**
      * Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content).
-     * Records {type=Button, onClick, modifier, enabled, colors, contentPadding} and runs content with the RowScope.
+     * Records {type=Button, onClick, modifier, enabled, colors, elevation, shape, contentPadding} and runs content with the RowScope.
      */
     public static void a(Function0 onClick, androidx.compose.ui.d_2 modifier, boolean enabled, Object interactionSource,
             u0_2 elevation, A0.h_2 shape, Object border, q0_2 colors, v0.m0_2 contentPadding, S0.a_2 content,
@@ -19,6 +19,8 @@ public final class a0_2 {
         node.put("modifier", modifier);
         node.put("enabled", enabled);
         node.put("colors", colors);
+        node.put("elevation", elevation);
+        node.put("shape", shape);
         node.put("contentPadding", contentPadding);
         composer.emit(node);
         composer.f(-2070129047);

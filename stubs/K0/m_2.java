@@ -1,6 +1,7 @@
 // Stand-in for Compose's ComposerImpl (runtime, minified name): a plain working composer. It runs
-// composable bodies in full (never skips), keeps remembered values in slots indexed by call order
-// (kept across recompositions of the same composer), serves composition locals, and records emissions.
+// composable bodies, keeps remembered values in slots indexed by call order (kept across
+// recompositions of the same composer), serves composition locals, and records emissions. It skips
+// (z()) only while recomposing a restart group it composed before when nothing has changed.
 package K0;
 
 import java.util.ArrayDeque;
@@ -27,6 +28,15 @@ public class m_2 implements k_2 {
     private final ArrayDeque<F0_2> scopes = new ArrayDeque<>();
     private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private int depth;
+    /** Depth of each open restart group (opened by u(int)). */
+    private final ArrayDeque<Integer> scopeDepths = new ArrayDeque<>();
+    /** What each restart group left at its end, by (key, first slot): slot end, node end, emissions, composition. */
+    private final Map<Long, Object[]> ends = new HashMap<>();
+    private final ArrayDeque<Integer> scopeKeys = new ArrayDeque<>();
+    /** True while recomposing and nothing was invalidated or written since the composition began. */
+    private boolean clean;
+    /** Number of compositions started. */
+    private int generation;
 
     /** The composer that last started a composition or group on each thread. */
     private static final ThreadLocal<m_2> CURRENT = new ThreadLocal<>();
@@ -51,7 +61,11 @@ public class m_2 implements k_2 {
         depth = 0;
         hashes.clear();
         scopes.clear();
+        scopeDepths.clear();
+        scopeKeys.clear();
         P = 0;
+        clean = true;
+        generation++;
     }
 
     void rewind(int slot, int emit, int node) {
@@ -62,6 +76,7 @@ public class m_2 implements k_2 {
             emitted.remove(emitted.size() - 1);
         }
         O = cursor >= slots.size();
+        clean = false;
     }
 
     /** Number of groups opened and not yet closed (0 when every start had its end). */
@@ -106,13 +121,35 @@ public class m_2 implements k_2 {
     public m_2 u(int key) {
         open(key);
         scopes.push(new F0_2(this, cursor, emitted.size(), nodeCursor));
+        scopeDepths.push(depth);
+        scopeKeys.push(key);
         return this;
     }
 
     /** endRestartGroup: the scope opened by the matching u(int), or null when none is open. */
     public F0_2 V() {
         close();
-        return scopes.isEmpty() ? null : scopes.pop();
+        if (scopes.isEmpty()) {
+            return null;
+        }
+        F0_2 scope = scopes.pop();
+        scopeDepths.pop();
+        ends.put(endKey(scopeKeys.pop(), scope), new Object[]{cursor, nodeCursor,
+                new ArrayList<>(emitted.subList(Math.min(scope.emitStart, emitted.size()), emitted.size())), generation});
+        return scope;
+    }
+
+    private static long endKey(int key, F0_2 scope) {
+        return ((long) key << 32) | scope.slotStart;
+    }
+
+    /** The end left in an earlier composition by the innermost restart group, when it is the innermost open group. */
+    private Object[] lastEnd() {
+        if (scopes.isEmpty() || scopeDepths.peek() != depth) {
+            return null;
+        }
+        Object[] end = ends.get(endKey(scopeKeys.peek(), scopes.peek()));
+        return end != null && (Integer) end[3] < generation ? end : null;
     }
 
     @Override
@@ -256,6 +293,7 @@ public class m_2 implements k_2 {
         }
         lastRead = -1;
         O = cursor >= slots.size();
+        clean = false;
     }
 
     @Override
@@ -300,14 +338,30 @@ public class m_2 implements k_2 {
 
     // ---- skipping ----
 
-    /** skipping: this composer always runs bodies in full, so slots are read in the same order each time. */
+    /**
+     * skipping: true while recomposing (never in the first composition) the innermost restart group,
+     * composed before at the same place, when no slot was written and no scope recomposed since the
+     * composition began.
+     */
     @Override
     public boolean z() {
-        return false;
+        return clean && lastEnd() != null;
     }
 
-    /** skipToGroupEnd: nothing to skip, as z() never reports skipping. */
+    /**
+     * skipToGroupEnd: when z() holds, moves past the innermost restart group, keeping its slots and
+     * emitting again what it emitted last time; otherwise nothing.
+     */
     @Override
     public void e() {
+        Object[] end = z() ? lastEnd() : null;
+        if (end == null) {
+            return;
+        }
+        cursor = (Integer) end[0];
+        nodeCursor = (Integer) end[1];
+        emitted.addAll((List<?>) end[2]);
+        lastRead = -1;
+        O = cursor >= slots.size();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' StateFlow (minified name), over the top-bar state G8.d_2.
+// Stand-in for kotlinx.coroutines' StateFlow (minified name): the same flow under its minified name.
 package Zb
 
-interface h0_2 : kotlinx.coroutines.flow.StateFlow<G8.d_2>
+interface h0_2<T> : kotlinx.coroutines.flow.StateFlow<T>

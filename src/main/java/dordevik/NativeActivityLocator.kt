@@ -24,8 +24,8 @@ object NativeActivityLocator {
             // Stops once the context is no longer a wrapper, leaving activity null.
             context = context.baseContext
         }
-        // Throws ClassCastException when no activity was found or it is another type; never
-        // returns null.
+        // Throws NullPointerException when no activity was found and ClassCastException when it
+        // is another type; never returns null.
         return activity as FinancialConnectionsSheetNativeActivity
     }
 }
