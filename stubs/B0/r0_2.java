@@ -2,6 +2,4 @@
 package B0;
 
 public class r0_2 {
-    public r0_2() {
-    }
 }

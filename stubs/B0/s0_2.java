@@ -2,6 +2,4 @@
 package B0;
 
 public class s0_2 {
-    public s0_2() {
-    }
 }

@@ -2,6 +2,4 @@
 package E0;
 
 public class B3_2 {
-    public B3_2() {
-    }
 }

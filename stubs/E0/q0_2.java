@@ -15,9 +15,4 @@ public final class q0_2 {
     public K0.q1_2<c1.s_2> a(boolean enabled, K0.k_2 composer) {
         return K0.x_2.e(new c1.s_2(enabled ? backgroundColor : disabledBackgroundColor), null);
     }
-
-    /** contentColor(enabled): a state holding the c1.s_2 content color. */
-    public K0.q1_2<c1.s_2> b(boolean enabled, K0.k_2 composer) {
-        return K0.x_2.e(new c1.s_2(enabled ? contentColor : disabledContentColor), null);
-    }
 }

@@ -15,11 +15,6 @@ public abstract class p_2 {
     public void C(Sb.g_2 property, Object oldValue, Object newValue) {
     }
 
-    /** getValue(thisRef, property). */
-    public Object getValue(Object thisRef, Sb.g_2 property) {
-        return value;
-    }
-
     /** setValue(thisRef, property, value): stores the value, then calls afterChange. */
     public void setValue(Object thisRef, Sb.g_2 property, Object newValue) {
         Object oldValue = value;

@@ -24,7 +24,6 @@ public class C_2 {
 
     /** Puts fragment into container id at once (what a committed add does). */
     public void add(int containerId, i_2 fragment) {
-        fragment.setContainerId(containerId);
         fragments.put(containerId, fragment);
     }
 

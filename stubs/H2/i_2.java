@@ -2,13 +2,4 @@
 package H2;
 
 public class i_2 {
-    private int containerId;
-
-    public int getContainerId() {
-        return containerId;
-    }
-
-    void setContainerId(int containerId) {
-        this.containerId = containerId;
-    }
 }

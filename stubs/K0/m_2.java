@@ -84,11 +84,6 @@ public class m_2 implements k_2 {
         return depth;
     }
 
-    /** The remembered slots, in call order (a copy). */
-    public List<Object> getSlots() {
-        return new ArrayList<>(slots);
-    }
-
     @Override
     public void emit(Object node) {
         emitted.add(node);

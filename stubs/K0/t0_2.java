@@ -12,10 +12,6 @@ public class t0_2 implements o0_2<Integer> {
         return value;
     }
 
-    public void setIntValue(int value) {
-        this.value = value;
-    }
-
     @Override
     public Integer getValue() {
         return value;

@@ -6,10 +6,6 @@ import java.util.ArrayList;
 public final class y0_2 {
     public final ArrayList a;
 
-    public y0_2() {
-        this.a = new ArrayList<>();
-    }
-
     public y0_2(ArrayList entries) {
         this.a = entries;
     }

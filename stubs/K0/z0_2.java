@@ -12,16 +12,6 @@ public final class z0_2 {
         this.values = Collections.unmodifiableMap(new HashMap<>(values));
     }
 
-    /** The value provided for local, or null. */
-    public Object get(Object local) {
-        return values.get(local);
-    }
-
-    /** Whether a value is provided for local. */
-    public boolean containsKey(Object local) {
-        return values.containsKey(local);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof z0_2 && ((z0_2) other).values.equals(values);

@@ -12,12 +12,4 @@ public final class d_2 {
         float inverse = 1f / ratio, inverseMin = 1f / min, inverseMax = 1f / max;
         return (inverse - inverseMin) / (inverseMax - inverseMin);
     }
-
-    /** Linear zoom back to a zoom ratio in [min, max]. */
-    public static float ratioOf(float linear, float min, float max) {
-        if (linear >= 1f) return max;
-        if (linear <= 0f) return min;
-        float inverseMin = 1f / min, inverseMax = 1f / max;
-        return 1f / (inverseMin + (inverseMax - inverseMin) * linear);
-    }
 }

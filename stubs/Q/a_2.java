@@ -13,20 +13,4 @@ public class a_2 {
         this.c = minZoomRatio;
         this.d = linearZoom;
     }
-
-    public float getZoomRatio() {
-        return a;
-    }
-
-    public float getMaxZoomRatio() {
-        return b;
-    }
-
-    public float getMinZoomRatio() {
-        return c;
-    }
-
-    public float getLinearZoom() {
-        return d;
-    }
 }

@@ -32,9 +32,6 @@ public final class b_2 {
             this.real = real;
         }
 
-        /** The real completer behind this one. */
-        public CallbackToFutureAdapter.Completer<T> completer() { return real; }
-
         /** set */
         public boolean b(T value) { return real.set(value); }
         /** setException */
@@ -43,10 +40,5 @@ public final class b_2 {
         public boolean d() { return real.setCancelled(); }
         /** addCancellationListener */
         public void a(Runnable listener, Executor executor) { real.addCancellationListener(listener, executor); }
-
-        public boolean set(T value) { return b(value); }
-        public boolean setException(Throwable error) { return c(error); }
-        public boolean setCancelled() { return d(); }
-        public void addCancellationListener(Runnable listener, Executor executor) { a(listener, executor); }
     }
 }

@@ -6,10 +6,6 @@ import com.google.android.gms.tasks.Task;
 public class i_2<T> {
     public final Task<T> a = new Task<>();
 
-    public Task<T> getTask() {
-        return a;
-    }
-
     public void setResult(T result) {
         if (!a.trySetResult(result)) {
             throw new IllegalStateException("Task is already complete");
@@ -20,13 +16,5 @@ public class i_2<T> {
         if (!a.trySetException(error)) {
             throw new IllegalStateException("Task is already complete");
         }
-    }
-
-    public boolean trySetResult(T result) {
-        return a.trySetResult(result);
-    }
-
-    public boolean trySetException(Exception error) {
-        return a.trySetException(error);
     }
 }

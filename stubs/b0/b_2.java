@@ -9,16 +9,11 @@ import java.util.List;
 import java.util.Set;
 
 public class b_2 {
-    private final LifecycleOwner owner;
     private final Set<E.R0_2> useCases = new LinkedHashSet<>();
 
-    public b_2(LifecycleOwner owner) { this.owner = owner; }
-
-    public LifecycleOwner getLifecycleOwner() { return owner; }
+    public b_2(LifecycleOwner owner) { }
 
     public synchronized void bind(Collection<? extends E.R0_2> cases) { useCases.addAll(cases); }
-
-    public synchronized void unbind(Collection<? extends E.R0_2> cases) { useCases.removeAll(cases); }
 
     public synchronized void unbindAll() { useCases.clear(); }
 

@@ -13,6 +13,4 @@ public class e_2 {
     protected e_2() {}
 
     public LifecycleCameraProviderImpl getLifecycleCameraProvider() { return a; }
-
-    public void unbindAll() { a.unbindAll(); }
 }

@@ -8,30 +8,13 @@ import java.util.concurrent.Executor;
 public class Q_2 implements AutoCloseable {
     private final Executor executor;
     private final VideoRecordEventListener listener;
-    private final boolean persistent;
-    private boolean paused;
     private boolean closed;
 
     /** Starts the recording: the listener hears START on the executor. */
     protected Q_2(Executor executor, VideoRecordEventListener listener, boolean persistent) {
         this.executor = executor;
         this.listener = listener;
-        this.persistent = persistent;
         emit(VideoRecordEvent.Type.START);
-    }
-
-    public synchronized void pause() {
-        checkOpen();
-        if (paused) return;
-        paused = true;
-        emit(VideoRecordEvent.Type.PAUSE);
-    }
-
-    public synchronized void resume() {
-        checkOpen();
-        if (!paused) return;
-        paused = false;
-        emit(VideoRecordEvent.Type.RESUME);
     }
 
     /** Finalizes the recording; later calls do nothing. */
@@ -45,12 +28,6 @@ public class Q_2 implements AutoCloseable {
     public void close() { stop(); }
 
     public synchronized boolean isClosed() { return closed; }
-    public synchronized boolean isPaused() { return paused; }
-    public boolean isPersistent() { return persistent; }
-
-    private void checkOpen() {
-        if (closed) throw new IllegalStateException("The recording has been stopped or closed.");
-    }
 
     private void emit(VideoRecordEvent.Type type) {
         if (listener == null) return;

@@ -19,7 +19,6 @@ public class e_2 {
         this.rule = rule;
     }
 
-    public Object getFallbackQuality() { return quality; }
     public int getFallbackRule() { return rule; }
 
     @Override public boolean equals(Object o) {

@@ -8,17 +8,14 @@ import java.util.Collections;
 import java.util.List;
 
 public class Camera2RequestProcessor {
-    private final CaptureSession captureSession;
     private final List<SessionProcessorSurface> surfaces;
     private final List<L.f0_2> submitted = new ArrayList<>();
     private SessionConfig repeating;
 
     public Camera2RequestProcessor(CaptureSession captureSession, List<SessionProcessorSurface> surfaces) {
-        this.captureSession = captureSession;
         this.surfaces = Collections.unmodifiableList(new ArrayList<>(surfaces));
     }
 
-    public CaptureSession getCaptureSession() { return captureSession; }
     public List<SessionProcessorSurface> getSurfaces() { return surfaces; }
 
     public synchronized void setRepeating(SessionConfig config) { repeating = config; }

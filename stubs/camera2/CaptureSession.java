@@ -2,9 +2,5 @@
 package camera2;
 
 public class CaptureSession {
-    private final String cameraId;
-
-    public CaptureSession(String cameraId) { this.cameraId = cameraId; }
-
-    public String getCameraId() { return cameraId; }
+    public CaptureSession(String cameraId) { }
 }

@@ -25,8 +25,6 @@ public class ZslControlImpl {
         /** The oldest image held, or null. */
         public synchronized ImageProxy dequeue() { return images.pollFirst(); }
 
-        public synchronized int size() { return images.size(); }
-
         public synchronized boolean isEmpty() { return images.isEmpty(); }
     }
 }

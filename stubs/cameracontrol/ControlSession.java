@@ -12,8 +12,6 @@ public class ControlSession {
 
     public ControlSession(boolean hasFlashUnit) { this.torch = new Torch(hasFlashUnit); }
 
-    public Torch getTorch() { return torch; }
-
     /** Stand-in for TorchControl: keeps the torch state. */
     public static final class Torch {
         private final boolean hasFlashUnit;
@@ -43,7 +41,5 @@ public class ControlSession {
         public final ControlSession session;
 
         public TorchTask(ControlSession session) { this.session = session; }
-
-        public ControlSession getSession() { return session; }
     }
 }

@@ -4,7 +4,6 @@ package config;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public final class ConfigBundle {
     private final Map<Option<?>, Object> options;
@@ -23,6 +22,4 @@ public final class ConfigBundle {
         if (!options.containsKey(option)) throw new IllegalArgumentException("Option does not exist: " + option.getId());
         return (T) options.get(option);
     }
-
-    public Set<Option<?>> listOptions() { return options.keySet(); }
 }

@@ -11,12 +11,4 @@ public class MutableConfig {
 
     /** insertOption under its minified name. */
     public void Y(Option<?> option, Object value) { options.put(option, value); }
-
-    public boolean containsOption(Option<?> option) { return options.containsKey(option); }
-
-    @SuppressWarnings("unchecked")
-    public <T> T retrieve(Option<T> option) {
-        if (!options.containsKey(option)) throw new IllegalArgumentException("Option does not exist: " + option.getId());
-        return (T) options.get(option);
-    }
 }

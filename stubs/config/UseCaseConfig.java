@@ -8,8 +8,6 @@ public class UseCaseConfig {
 
     public UseCaseConfig(ConfigBundle config) { this.config = config; }
 
-    public ConfigBundle getConfig() { return config; }
-
     public boolean containsOption(Option<?> option) { return config.containsOption(option); }
 
     public <T> T retrieve(Option<T> option) { return config.retrieve(option); }

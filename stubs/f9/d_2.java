@@ -15,10 +15,4 @@ public class d_2 {
     public d_2(int mask) {
         this(Collections.emptyMap());
     }
-
-    /** A bank with no status counts as online. */
-    public boolean isOnline(String bankCode) {
-        Boolean online = a.get(bankCode);
-        return online == null || online;
-    }
 }

@@ -21,8 +21,6 @@ public final class FutureBridge {
         public boolean set(Object value) { return completer.set(value); }
 
         public boolean setException(Throwable error) { return completer.setException(error); }
-
-        public boolean setCancelled() { return completer.setCancelled(); }
     }
 
     /** A future completed through the handle given to the attacher. */

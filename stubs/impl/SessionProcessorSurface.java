@@ -2,9 +2,5 @@
 package impl;
 
 public class SessionProcessorSurface extends L.m0_2 {
-    private final int outputConfigId;
-
-    public SessionProcessorSurface(int outputConfigId) { this.outputConfigId = outputConfigId; }
-
-    public int getOutputConfigId() { return outputConfigId; }
+    public SessionProcessorSurface(int outputConfigId) { }
 }

@@ -42,10 +42,6 @@ public class ChannelReply implements b_2.d_2, channel.MessageReply<Object>, chan
         g(value);
     }
 
-    public boolean isReplied() {
-        return replied;
-    }
-
     public Object getReply() {
         return reply;
     }

@@ -24,10 +24,6 @@ public class b_2 {
         this.handler = (c_2<Object>) handler;
     }
 
-    public c_2<?> getMessageHandler() {
-        return handler;
-    }
-
     /** Delivers message to the handler; with no handler the callback gets null, as on a channel nobody listens to. */
     public void send(Object message, a_2<Object> callback) {
         ChannelReply reply = new ChannelReply(callback);

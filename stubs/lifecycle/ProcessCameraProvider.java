@@ -3,7 +3,4 @@ package lifecycle;
 
 public class ProcessCameraProvider extends b0.e_2 {
     public ProcessCameraProvider() {}
-
-    /** The process-wide provider. */
-    public static ProcessCameraProvider getInstance() { return (ProcessCameraProvider) b0.e_2.b; }
 }

@@ -45,23 +45,8 @@ public class t_2<K, V> {
         return slot < 0 ? null : (V) c[slot];
     }
 
-    public boolean containsKey(Object key) {
-        return find(key) >= 0;
-    }
-
-    public void set(K key, V value) {
-        int index = e(key);
-        int slot = index < 0 ? ~index : index;
-        b[slot] = key;
-        c[slot] = value;
-    }
-
     public int size() {
         return size;
-    }
-
-    public boolean isEmpty() {
-        return size == 0;
     }
 
     /** Calls action for every key and value. */

@@ -1,7 +1,6 @@
 // Stand-in for Compose's MeasureResult (ui layout, minified E_2): the size a layout chose and its placement block.
 package p1;
 
-import java.util.Collections;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -9,13 +8,11 @@ import kotlin.jvm.functions.Function1;
 public class E_2 {
     private final int width;
     private final int height;
-    private final Map<?, ?> alignmentLines;
     private final Function1 placementBlock;
 
     public E_2(int width, int height, Map<?, ?> alignmentLines, Function1 placementBlock) {
         this.width = width;
         this.height = height;
-        this.alignmentLines = alignmentLines == null ? Collections.emptyMap() : alignmentLines;
         this.placementBlock = placementBlock;
     }
 
@@ -25,10 +22,6 @@ public class E_2 {
 
     public int getHeight() {
         return height;
-    }
-
-    public Map<?, ?> getAlignmentLines() {
-        return alignmentLines;
     }
 
     /** Runs the placement block in a new placement scope. */

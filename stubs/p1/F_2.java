@@ -15,8 +15,4 @@ public interface F_2 {
     default float getDensity() {
         return 1f;
     }
-
-    default float getFontScale() {
-        return 1f;
-    }
 }

@@ -18,13 +18,10 @@ public final class SubcomposeLayoutNode implements C_2 {
     /** Height of one line of text, in px. */
     public static final int LINE_HEIGHT = 20;
 
-    private final androidx.compose.ui.d_2 modifier;
     private final Function2 measurePolicy;
     private final Map<Object, Composer> slots = new LinkedHashMap<>();
-    private E_2 lastResult;
 
     public SubcomposeLayoutNode(androidx.compose.ui.d_2 modifier, Function2 measurePolicy) {
-        this.modifier = modifier;
         this.measurePolicy = measurePolicy;
     }
 
@@ -33,18 +30,9 @@ public final class SubcomposeLayoutNode implements C_2 {
         return text.length() * CHAR_WIDTH;
     }
 
-    public androidx.compose.ui.d_2 getModifier() {
-        return modifier;
-    }
-
-    /** Runs the measure policy with the packed constraints (see L1.a_2) and keeps the result. */
+    /** Runs the measure policy with the packed constraints (see L1.a_2). */
     public E_2 measure(long constraints) {
-        lastResult = (E_2) measurePolicy.invoke(new Scope(), new L1.a_2(constraints));
-        return lastResult;
-    }
-
-    public E_2 getLastResult() {
-        return lastResult;
+        return (E_2) measurePolicy.invoke(new Scope(), new L1.a_2(constraints));
     }
 
     /** What the content of slotId emitted in its last subcomposition (empty when the slot never ran). */

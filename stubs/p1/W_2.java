@@ -6,7 +6,6 @@ public class W_2 {
     public int f;
     private int placedX;
     private int placedY;
-    private float placedZ;
     private boolean placed;
 
     public W_2(int width, int height) {
@@ -18,7 +17,6 @@ public class W_2 {
     protected void placeAt(int x, int y, float zIndex) {
         this.placedX = x;
         this.placedY = y;
-        this.placedZ = zIndex;
         this.placed = true;
     }
 
@@ -28,10 +26,6 @@ public class W_2 {
 
     public int getPlacedY() {
         return placedY;
-    }
-
-    public float getPlacedZ() {
-        return placedZ;
     }
 
     public boolean isPlaced() {

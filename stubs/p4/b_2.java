@@ -2,16 +2,7 @@
 package p4;
 
 public class b_2 {
-    private final Object lock = new Object();
-
     public interface a_2<T> {
         T d();
-    }
-
-    /** runCriticalSection: runs section under the guard's lock. */
-    public <T> T a(a_2<T> section) {
-        synchronized (lock) {
-            return section.d();
-        }
     }
 }

@@ -12,8 +12,6 @@ open class X1_2(raw: Any?) {
 
     val isSuccess: Boolean get() = exception == null
 
-    val result: Result<Any?> get() = if (exception != null) Result.failure(exception) else Result.success(value)
-
     companion object {
         /** kotlin.Result boxed, or the raw forms: xb.m_2 boxed, a failure of xb.n_2 / ResultKt.createFailure, a plain value. */
         private fun failureOf(raw: Any?): Throwable? = if (raw is Result<*>) raw.exceptionOrNull() else xb.m_2.a(raw)

@@ -5,8 +5,5 @@ public class c_2 {
     /** Stand-in for PigeonFirebaseOptions: the options of a Firebase app. */
     public static class a_2 {
         public String apiKey;
-        public String appId;
-        public String messagingSenderId;
-        public String projectId;
     }
 }

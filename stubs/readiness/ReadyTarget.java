@@ -15,6 +15,4 @@ public class ReadyTarget {
     public Observer<Boolean> getListener() { return listener; }
 
     public Object getState() { return state; }
-
-    public void setState(Object state) { this.state = state; }
 }

@@ -3,6 +3,4 @@
 package selection;
 
 public final class Selector {
-    public Selector() {
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's mutableStateOf (runtime): a value cell that changes only when the policy sees a new value.
+// Stand-in for Compose's mutableStateOf (runtime): a value cell.
 package state;
 
 public final class ValueStates {
@@ -10,22 +10,14 @@ public final class ValueStates {
     }
 
     public static final class State<T> {
-        private final EqualityPolicies.Policy policy;
         private T value;
 
         State(T value, EqualityPolicies.Policy policy) {
             this.value = value;
-            this.policy = policy;
         }
 
         public T getValue() {
             return value;
-        }
-
-        public void setValue(T value) {
-            if (!policy.equivalent(this.value, value)) {
-                this.value = value;
-            }
         }
 
         @Override

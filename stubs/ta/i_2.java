@@ -19,9 +19,5 @@ public final class i_2 {
         public Object d() {
             return value;
         }
-
-        public void set(Object value) {
-            this.value = value;
-        }
     }
 }

@@ -3,16 +3,14 @@ package tb;
 
 import android.content.SharedPreferences;
 import android.util.Base64;
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
-    /** Encodes a string list as Base64 of its serialized form, and back. */
+    /** Encodes a string list as Base64 of its serialized form. */
     public static class ListEncoder {
         public String a(List<?> list) {
             try {
@@ -22,15 +20,6 @@ public class a_2 {
                 out.flush();
                 return Base64.encodeToString(bytes.toByteArray(), Base64.NO_WRAP);
             } catch (IOException e) {
-                throw new RuntimeException(e);
-            }
-        }
-
-        @SuppressWarnings("unchecked")
-        public List<String> b(String encoded) {
-            try {
-                return (List<String>) new ObjectInputStream(new ByteArrayInputStream(Base64.decode(encoded, 0))).readObject();
-            } catch (IOException | ClassNotFoundException e) {
                 throw new RuntimeException(e);
             }
         }

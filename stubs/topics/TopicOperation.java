@@ -9,12 +9,4 @@ public final class TopicOperation {
         this.operation = operation;
         this.topic = topic;
     }
-
-    public String getOperation() {
-        return operation;
-    }
-
-    public String getTopic() {
-        return topic;
-    }
 }

@@ -16,7 +16,5 @@ public class CameraUseCase extends E.R0_2 {
         private final MutableConfig config = new MutableConfig();
 
         public MutableConfig getConfig() { return config; }
-
-        public CameraUseCase build() { return new CameraUseCase(new UseCaseConfig(ConfigBundle.from(config))); }
     }
 }

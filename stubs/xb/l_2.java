@@ -1,5 +1,4 @@
-// Stand-in for kotlin.Pair (minified name): first (a) and second (b). The real Pair is final, so
-// toPair() hands the value on as one.
+// Stand-in for kotlin.Pair (minified name): first (a) and second (b).
 package xb;
 
 import java.util.Objects;
@@ -11,11 +10,6 @@ public final class l_2<A, B> implements java.io.Serializable {
     public l_2(A first, B second) {
         this.a = first;
         this.b = second;
-    }
-
-    /** The same two values as a real kotlin.Pair. */
-    public kotlin.Pair<A, B> toPair() {
-        return new kotlin.Pair<>(a, b);
     }
 
     @Override

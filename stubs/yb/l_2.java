@@ -29,8 +29,4 @@ public class l_2<E> extends ArrayList<E> {
     public void addLast(E element) {
         add(element);
     }
-
-    public void addFirst(E element) {
-        add(0, element);
-    }
 }

@@ -26,10 +26,6 @@ public abstract class g0_2 {
         onCleared();
     }
 
-    public boolean isCleared() {
-        synchronized (tags) { return cleared; }
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T getTag(String key) {
         synchronized (tags) { return (T) tags.get(key); }

@@ -29,8 +29,6 @@ public final class FocusMeteringAction {
         final List<MeteringPoint> ae = new ArrayList<>();
         final List<MeteringPoint> awb = new ArrayList<>();
 
-        public Builder(MeteringPoint point) { this(point, FLAG_AF | FLAG_AE | FLAG_AWB); }
-
         public Builder(MeteringPoint point, int mode) { a(point, mode); }
 
         /** addPoint(point, mode): mode is a mix of FLAG_AF, FLAG_AE and FLAG_AWB. */

@@ -4,13 +4,10 @@ package androidx.camera.core;
 public class Preview extends E.R0_2 {
     private int targetRotation;
     private Integer sentRotation;
-    private int sentCount;
 
     public Preview() { this(0); }
 
     public Preview(int targetRotation) { this.targetRotation = targetRotation; }
-
-    public int getTargetRotation() { return targetRotation; }
 
     /** setTargetRotationInternal: true when the rotation changed. */
     public boolean D(int rotation) {
@@ -22,11 +19,8 @@ public class Preview extends E.R0_2 {
     /** sendTransformationInfoIfReady: publishes the current rotation to the surface provider. */
     public void I() {
         sentRotation = targetRotation;
-        sentCount++;
     }
 
     /** The rotation last published by I(), or null. */
     public Integer getSentRotation() { return sentRotation; }
-
-    public int getSentCount() { return sentCount; }
 }

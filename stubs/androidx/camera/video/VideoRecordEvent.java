@@ -2,13 +2,11 @@
 package androidx.camera.video;
 
 public final class VideoRecordEvent {
-    public enum Type { START, PAUSE, RESUME, FINALIZE }
+    public enum Type { START, FINALIZE }
 
     private final Type type;
 
     public VideoRecordEvent(Type type) { this.type = type; }
-
-    public Type getType() { return type; }
 
     @Override public String toString() { return "VideoRecordEvent(" + type + ")"; }
 }

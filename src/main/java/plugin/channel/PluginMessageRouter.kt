@@ -55,7 +55,7 @@ class PluginMessageRouter(
             if (values.size > 1) {
                 val code = values[0] as String
                 val errorMessage = values[1] as String
-                val details = values.getOrNull(2) as String?
+                val details = values[2] as String?
                 val error = xb.n_2.a(pb.A_2(code, errorMessage, details))
                 val wrapped = X1_2(error)
                 callback.n0(wrapped)

@@ -7,8 +7,6 @@ public class Camera2CameraInfo {
 
     public Camera2CameraInfo(String cameraId) { this.a = new Impl(cameraId); }
 
-    public String getCameraId() { return a.a; }
-
     /** Stand-in for Camera2CameraInfoImpl: holds the camera id. */
     public static final class Impl {
         /** camera id */

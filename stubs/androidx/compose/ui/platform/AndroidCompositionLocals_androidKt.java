@@ -19,16 +19,6 @@ public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {
     }
 
-    /** LocalContext under its real name. */
-    public static K0.P_2<Context> getLocalContext() {
-        return b_5;
-    }
-
-    /** LocalView under its real name. */
-    public static K0.r1_2<View> getLocalView() {
-        return f_4;
-    }
-
     /** ProvideAndroidCompositionLocals: runs content with the owner view's context and the view itself provided. */
     public static void a(a_2 owner, S0.a_2 content, K0.k_2 composer, int changed) {
         K0.z_2.b(new K0.D0_2[]{b_5.a(owner.getContext()), f_4.a(owner)}, content, composer, (changed << 3) & 112);

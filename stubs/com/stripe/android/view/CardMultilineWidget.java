@@ -59,8 +59,4 @@ public class CardMultilineWidget extends LinearLayout {
     public boolean getUsZipCodeRequired() {
         return usZipCodeRequired;
     }
-
-    public void setUsZipCodeRequired(boolean usZipCodeRequired) {
-        this.usZipCodeRequired = usZipCodeRequired;
-    }
 }

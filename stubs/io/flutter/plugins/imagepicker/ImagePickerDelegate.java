@@ -1,23 +1,19 @@
-// Stand-in for image_picker's ImagePickerDelegate: keeps the one pending call, launches the camera, and answers from the activity results.
+// Stand-in for image_picker's ImagePickerDelegate: keeps the one pending call and launches the camera.
 package io.flutter.plugins.imagepicker;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.ActivityNotFoundException;
-import android.content.ClipData;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.provider.MediaStore;
-import java.util.ArrayList;
 import java.util.Arrays;
 
 public abstract class ImagePickerDelegate {
     /** Request code of the video capture started here. */
     public static final int REQUEST_CODE_TAKE_VIDEO = 2353;
-    /** Request code of the camera permission prompt. */
-    public static final int REQUEST_CODE_CAMERA_PERMISSION = 2355;
 
     public enum CameraDevice { REAR, FRONT }
 
@@ -37,7 +33,6 @@ public abstract class ImagePickerDelegate {
     public final Activity c;
     private final PermissionManager permissionManager;
     private CameraDevice cameraDevice = CameraDevice.REAR;
-    private Object pendingImageOptions;
     private Messages.VideoSelectionOptions pendingVideoOptions;
     private q_2 pendingResult;
 
@@ -67,7 +62,6 @@ public abstract class ImagePickerDelegate {
         if (pendingResult != null) {
             return false;
         }
-        pendingImageOptions = imageOptions;
         pendingVideoOptions = videoOptions;
         pendingResult = result;
         return true;
@@ -76,14 +70,6 @@ public abstract class ImagePickerDelegate {
     /** setPendingMethodCallAndResult */
     public boolean m(Object imageOptions, Messages.VideoSelectionOptions videoOptions, q_2 result) {
         return setPendingMethodCallAndResult(imageOptions, videoOptions, result);
-    }
-
-    public q_2 getPendingResult() {
-        return pendingResult;
-    }
-
-    public Object getPendingImageOptions() {
-        return pendingImageOptions;
     }
 
     public static void finishWithAlreadyActiveError(q_2 result) {
@@ -122,42 +108,6 @@ public abstract class ImagePickerDelegate {
         }
     }
 
-    /** Answers the pending call from a picker or camera activity result; true if it was ours. */
-    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode != 2347 && requestCode != 2348 && requestCode != 2352 && requestCode != REQUEST_CODE_TAKE_VIDEO) {
-            return false;
-        }
-        ArrayList<String> paths = new ArrayList<>();
-        if (resultCode == Activity.RESULT_OK && data != null) {
-            ClipData clip = data.getClipData();
-            if (clip != null) {
-                for (int i = 0; i < clip.getItemCount(); i++) {
-                    paths.add(String.valueOf(clip.getItemAt(i).getUri()));
-                }
-            } else if (data.getData() != null) {
-                paths.add(data.getData().toString());
-            }
-        }
-        q_2 result = takePending();
-        if (result != null) {
-            result.success(paths);
-        }
-        return true;
-    }
-
-    /** Continues the capture once the camera permission is granted, or fails the call. */
-    public boolean onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode != REQUEST_CODE_CAMERA_PERMISSION) {
-            return false;
-        }
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-            launchTakeVideoWithCameraIntent();
-        } else {
-            finishWithError("camera_access_denied", "The user did not allow camera access.");
-        }
-        return true;
-    }
-
     private void finishWithError(String code, String message) {
         q_2 result = takePending();
         if (result != null) {
@@ -168,7 +118,6 @@ public abstract class ImagePickerDelegate {
     private q_2 takePending() {
         q_2 result = pendingResult;
         pendingResult = null;
-        pendingImageOptions = null;
         pendingVideoOptions = null;
         return result;
     }

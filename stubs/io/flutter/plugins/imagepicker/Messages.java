@@ -48,23 +48,11 @@ public class Messages {
         public boolean getUsePhotoPicker() {
             return b;
         }
-
-        public Long getLimit() {
-            return c;
-        }
     }
 
     public static class FlutterError extends l_2.d_2 {
         public FlutterError(String code, String message) {
             super(code, message);
         }
-
-        public FlutterError(String code, String message, Object details) {
-            super(code, message, details);
-        }
-    }
-
-    public static java.util.ArrayList<Object> wrapError(Throwable exception) {
-        return l_2.a(exception);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for image_picker's pending-call result (minified): answers the Dart call once, with the picked paths or an error.
+// Stand-in for image_picker's pending-call result (minified): answers the Dart call once, with an error.
 package io.flutter.plugins.imagepicker;
 
 import java.util.List;
@@ -14,21 +14,10 @@ public class q_2 {
         this.b = (kb.a_2<Object>) reply;
     }
 
-    /** success: replies [value]. */
-    public void success(Object value) {
-        finish();
-        a.add(0, value);
-        b.g(a);
-    }
-
     /** error: replies the error list. */
     public void b(l_2.d_2 error) {
         finish();
         b.g(l_2.a(error));
-    }
-
-    public boolean isDone() {
-        return done;
     }
 
     private void finish() {

@@ -5,12 +5,4 @@ public class SharedPreferencesPigeonOptions extends tb.h_2 {
     public SharedPreferencesPigeonOptions(String fileName, boolean useDataStore) {
         super(fileName, useDataStore);
     }
-
-    public String getFileName() {
-        return a;
-    }
-
-    public boolean getUseDataStore() {
-        return b;
-    }
 }

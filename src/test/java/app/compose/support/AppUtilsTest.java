@@ -50,9 +50,17 @@ public class AppUtilsTest {
         j0_2 colors = k0_2.a_6.defaultValue();
         D3_2 ty = new D3_2();
         k2_2 sh = new k2_2();
-        m_2 c = new m_2();
+        K0.F0_2[] scope = {null};
+        m_2 c = new m_2() {
+            @Override
+            public K0.F0_2 V() {
+                return scope[0] = super.V();
+            }
+        };
         AppUtils.ColoredSurface(colors, ty, sh, reader(), c, 0, 0);
+        scope[0].recompose();
         List<Object> e = c.getEmitted();
+        assertEquals(4, e.size());
         assertNotSame(colors, e.get(0));
         assertEquals(P, ((j0_2) e.get(0)).g());
         assertSame(ty, e.get(1));

@@ -362,7 +362,7 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
       if (errorInfo.size > 1) {
         val code = errorInfo[0] as String
         val message = errorInfo[1] as String
-        val details = errorInfo.getOrNull(2) as String?
+        val details = errorInfo[2] as String?
         result.invoke(CallbackResult(Result.failure<Unit>(CameraXError(code, message, details))))
         return
       }

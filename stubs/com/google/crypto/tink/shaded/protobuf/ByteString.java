@@ -22,10 +22,6 @@ public final class ByteString {
         return bytes.clone();
     }
 
-    public int size() {
-        return bytes.length;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof ByteString && Arrays.equals(bytes, ((ByteString) o).bytes);
