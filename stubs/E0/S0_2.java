@@ -8,9 +8,10 @@ public final class S0_2 {
         composer.emit(painter);
     }
 
-    /** Icon(imageVector, contentDescription, modifier, tint): records the image vector. */
+    /** Icon(imageVector, contentDescription, modifier, tint): records the image vector, then any modifier. */
     public static void b(g1.d_2 imageVector, String contentDescription, androidx.compose.ui.d_2 modifier, long tint,
             K0.k_2 composer, int changed, int defaults) {
         composer.emit(imageVector);
+        if (modifier != null) composer.emit(modifier);
     }
 }

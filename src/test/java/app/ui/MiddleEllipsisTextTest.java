@@ -14,14 +14,9 @@ import p1.W_2;
 public class MiddleEllipsisTextTest {
     static final String T = "abcdefghij";
 
-    static SubcomposeLayoutNode compose(String text, char e, int n, int changed) {
+    static SubcomposeLayoutNode compose(String text, char e, int n) {
         K0.m_2 c = new K0.m_2();
-        if (changed == 0) {
-            MiddleEllipsisTextKt.MiddleEllipsisText(text, null, 0L, 0L, 0L, 0L, false, null, null, e, n, c, 0);
-        } else {
-            new MiddleEllipsisTextWrapper(text, androidx.compose.ui.d_2.a_2.e, 0L, 0L, 0L, 0L, true,
-                    NoopTextLayoutListener.EMPTY, null, e, n, 0).invoke(c, 0);
-        }
+        MiddleEllipsisTextKt.MiddleEllipsisText(text, null, 0L, 0L, 0L, 0L, false, null, null, e, n, c, 0);
         return (SubcomposeLayoutNode) c.getEmitted().get(0);
     }
 
@@ -34,31 +29,43 @@ public class MiddleEllipsisTextTest {
 
     @Test
     public void shortensInMiddleWithDefaultEllipsis() {
-        SubcomposeLayoutNode node = compose(T, '*', 1, 0);
+        SubcomposeLayoutNode node = compose(T, '*', 1);
         assertEquals("abc...ij", shown(node, 80));
         assertEquals(List.of(T + "."), node.getEmitted("MiddleEllipsisText_calculate"));
     }
 
     @Test
     public void textThatFitsStaysWhole() {
-        assertEquals(T, shown(compose(T, '.', 3, 0), 100));
+        assertEquals(T, shown(compose(T, '.', 3), 100));
     }
 
     @Test
     public void widthChangeRecomputes() {
-        SubcomposeLayoutNode node = compose(T, '.', 3, 0);
+        SubcomposeLayoutNode node = compose(T, '.', 3);
         assertEquals("abc...ij", shown(node, 80));
         assertEquals(T, shown(node, 120));
     }
 
     @Test
-    public void restartKeepsPassedEllipsis() {
-        assertEquals("abc**hij", shown(compose(T, '*', 2, 1), 80));
+    public void restartRedrawsWithPassedEllipsis() {
+        K0.F0_2[] s = {null};
+        K0.m_2 c = new K0.m_2() {
+            @Override
+            public K0.F0_2 V() {
+                return s[0] = super.V();
+            }
+        };
+        MiddleEllipsisTextKt.MiddleEllipsisText(T, androidx.compose.ui.d_2.a_2.e, 0L, 0L, 0L, 0L, true,
+                NoopTextLayoutListener.EMPTY, null, '*', 2, c, 1);
+        Object first = c.getEmitted().get(0);
+        s[0].recompose();
+        assertNotSame(first, c.getEmitted().get(0));
+        assertEquals("abc**hij", shown((SubcomposeLayoutNode) c.getEmitted().get(0), 80));
     }
 
     @Test
     public void cutsOnlyBetweenGraphemes() {
-        assertEquals("e\u0301...x", shown(compose("e\u0301fghijx", '.', 3, 0), 60));
+        assertEquals("e\u0301...x", shown(compose("e\u0301fghijx", '.', 3), 60));
     }
 
     @Test

@@ -34,7 +34,7 @@ class FlutterBridgeTest {
     @Test fun captureResultFutureUnregisters() {
         val ctl = x.o_2(ex)
         val f = PigeonHandler(0, x.C_2.g_2(ctl, Executors.newSingleThreadScheduledExecutor())).apply(null)
-        assertEquals(1, ctl.listeners.size)
+        assertEquals(1, ctl.listeners.size); Thread.sleep(50); assertFalse(f.isDone)
         ctl.onCaptureResult("R")
         assertEquals("R", f.get())
         assertTrue(ctl.listeners.isEmpty())
@@ -43,6 +43,7 @@ class FlutterBridgeTest {
     @Test fun pigeonReplies() {
         assertEquals(listOf(listOf(io.flutter.plugins.localauth.d_2.a_2.WEAK)),
             send(PigeonHandler(4, io.flutter.plugins.localauth.c_2 { if (it == 255) 0 else 11 }), null))
+        assertEquals(listOf(listOf(io.flutter.plugins.localauth.d_2.a_2.STRONG)), send(PigeonHandler(4, io.flutter.plugins.localauth.c_2 { if (it == 15) 0 else 11 }), null))
         assertEquals(listOf(null), send(PigeonHandler(5, pb.j_2(reg)), listOf(7L)))
         assertSame(CC.SENSOR_ORIENTATION, reg.c.getInstance(7L))
         val rec = c0.I_2(c0.s_2("QS")); shadowOf(android.os.Looper.getMainLooper()).idle()
@@ -117,7 +118,7 @@ class FlutterBridgeTest {
         assertEquals("already_active", (send(CallbackHandler(4, p), m) as List<*>)[0])
         val p2 = i_2(); p2.setActivity(act); opts.b = true
         send(CallbackHandler(4, p2), m)
-        assertEquals(2347, shadowOf(act).nextStartedActivityForResult.requestCode)
+        shadowOf(act).nextStartedActivityForResult.let { r -> assertEquals(2347, r.requestCode); assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, r.intent.action) }
     }
 
     @Test fun cameraxHandlers() {

@@ -30,9 +30,9 @@ class PluginChannelTest {
     }
 
     @Test fun bindChannel() {
-        var got: Any? = null
-        ChannelMessageHandler(0, io.flutter.plugins.imagepicker.m_2(object : Ta.u_2 { override fun invoke(p: Any?): Any? { got = p; return null } })).bindChannel(pb.q_2("q"))
-        assertTrue((got as Result<*>).isSuccess)
+        var got: Any? = null; val q = pb.q_2("q")
+        ChannelMessageHandler(0, io.flutter.plugins.imagepicker.m_2(object : Ta.u_2 { override fun invoke(p: Any?): Any? { got = p; return null } })).bindChannel(q)
+        assertSame(q, (got as Result<*>).getOrNull())
     }
 
     @Test fun zoomStateAndListeners() {
@@ -94,7 +94,7 @@ class PluginChannelTest {
         assertFalse(got.isDone); sf.set(null); idle(); assertEquals(listOf(null), got.get())
         assertEquals(listOf(null), send(PluginMessageRouter(6, pb.K1_2(reg)), listOf(5L, Y.c_2(null, null), 4294967297L)))
         val cfg = (reg.c.getInstance(5L) as E.s0_2).a
-        assertEquals(1, cfg.retrieve(L.A0_2.l)); assertNotNull(cfg.retrieve(L.A0_2.s))
+        assertEquals(1, cfg.retrieve(L.A0_2.l)); assertEquals(1, cfg.retrieve(L.A0_2.m)); assertNotNull(cfg.retrieve(L.A0_2.s))
         val rec = object : c0.Q_2(ex, {}, false) {}
         assertEquals(listOf(null), send(PluginMessageRouter(7, pb.Q1_2(reg)), listOf(rec))); assertTrue(rec.isClosed)
         val init = CompletableFuture<Any?>()

@@ -41,7 +41,7 @@ class CacheTest {
     assertEquals(200f, scrolled(V, 100f, Bounds(0f, 450f, 2f, 600f)))
     assertEquals(50f, scrolled(V, 100f, Bounds(0f, 50f, 2f, 80f)))
     assertEquals(250f, scrolled(V, 300f, Bounds(0f, 100f, 2f, 650f)))
-    assertEquals(200f, scrolled(H, 0f, Bounds(450f, 0f, 600f, 9f)))
+    assertEquals(250f, scrolled(H, 300f, Bounds(100f, 500f, 650f, 9f)))
     assertEquals(600f, scrolled(V, 900f, Bounds.ZERO))
     err<IllegalArgumentException> { scrolled(V, 0f, Bounds.ZERO, 100) }
     val s = ScrollState.saver.save({ true }, ScrollState(H, 12.5f))

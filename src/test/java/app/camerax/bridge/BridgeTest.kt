@@ -88,7 +88,7 @@ class BridgeTest {
     val ic = ImageCapture(0).apply { v = Rational(4, 3) }
     val h = CameraPigeonHandler(4, pb.v0_2(reg()))
     assertEquals(listOf(null), send(h, listOf(ic, 1L))); assertEquals(Rational(3, 4), ic.v); assertEquals(1, ic.n())
-    send(h, listOf(ic, 3L)); assertEquals(Rational(3, 4), ic.v)
+    send(h, listOf(ic, 3L)); assertEquals(Rational(3, 4), ic.v); send(h, listOf(ic, 0L)); assertEquals(Rational(4, 3), ic.v)
     val bad = object : ImageCapture() { override fun D(r: Int): Boolean = throw pb.A_2("c", "m", "d") }
     assertEquals(listOf("c", "m", "d"), send(h, listOf(bad, 1L)))
     val pv = Preview(0); val ph = CameraPigeonHandler(5, pb.K1_2(reg()))

@@ -58,7 +58,7 @@ class MultiTypeHandlerTest {
         val h = MultiTypeHandler(0, w)
         h.e("1"); assertTrue(w.g.shouldShowErrorIcon); assertFalse(w.i.shouldShowError); assertFalse(w.cvcComplete)
         h.e("1234"); assertFalse(w.cvcComplete)
-        w.f.implicitCardBrandForCbc = Brand.AmericanExpress; h.e("1234"); assertTrue(w.cvcComplete)
+        w.f.implicitCardBrandForCbc = Brand.AmericanExpress; w.e = true; h.e("1234"); assertTrue(w.cvcComplete && w.j.isFocused)
     }
 
     @Test fun readyViewsAndTorch() {

@@ -28,7 +28,7 @@ class ProxyHandlerTest {
         assertTrue(d > ProxyHandler(1f, 400f, v(1f)).b(v(10f), v(0f), v(0f)))
         assertEquals(10f, s.i(d, v(0f, 0f), v(10f, 10f), v(0f, 0f)).a(1), 0.01f)
         assertEquals(v(0f, 0f), s.h(v(0f, 0f), v(1f, 1f), v(3f, 3f)))
-        assertEquals(0f, s.l(0, v(0f), v(1f), v(0f)).a(0), 0f)
+        assertEquals(5f, s.l(0, v(0f), v(1f), v(5f)).a(0), 1e-3f)
         assertThrows(NullPointerException::class.java) { s.b(null, v(1f), v(0f)) }
     }
 

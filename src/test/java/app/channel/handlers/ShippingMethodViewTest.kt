@@ -1,5 +1,6 @@
 package app.channel.handlers
 
+import android.content.ContextWrapper
 import android.view.View
 import model.ShippingMethod
 import org.junit.Assert.*
@@ -31,5 +32,10 @@ class ShippingMethodViewTest {
         assertEquals(listOf("UPS", "3 days", "€10.50"), listOf(b.title, b.subtitle, b.price).map { it.text.toString() })
         v.setShippingMethod(ShippingMethod("Pickup", "", 0, Currency.getInstance("USD")))
         assertEquals("Free", b.price.text.toString())
+    }
+
+    @Test fun unsetThemeColorsFallBack() {
+        val bare = ShippingMethodView(object : ContextWrapper(v.context) { val t = resources.newTheme(); override fun getTheme() = t })
+        assertEquals(listOf(0xFF1565C0, 0xFF212121, 0xFF757575).map { it.toInt() }, bare.run { listOf(selectedColor, unselectedColor, unselectedAmountColor) })
     }
 }

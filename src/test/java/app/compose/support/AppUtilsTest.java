@@ -121,8 +121,9 @@ public class AppUtilsTest {
         for (int s = 0; s <= 12; s++) AppUtils.emitBoxing(v, new o7.v_2(s));
         assertEquals(8, calls.size());
         assertEquals("184java/lang/Boolean.valueOf(Z)Ljava/lang/Boolean;false", calls.get(0));
-        assertEquals("184java/lang/Integer.valueOf(I)Ljava/lang/Integer;false", calls.get(4));
-        assertEquals("184java/lang/Double.valueOf(D)Ljava/lang/Double;false", calls.get(7));
+        String[] box = "Boolean Character Byte Short Integer Float Long Double".split(" ");
+        for (int i = 1; i < 8; i++)
+            assertEquals("184java/lang/" + box[i] + ".valueOf(" + "ZCBSIFJD".charAt(i) + ")Ljava/lang/" + box[i] + ";false", calls.get(i));
     }
 
     @Test
@@ -211,8 +212,8 @@ public class AppUtilsTest {
         assertEquals(red, d.a);
         assertEquals(s_2.f, d.d);
         assertEquals(K6.b_2.d(CTX.getColor(0x7f060354)), d.c);
-        assertNotEquals(l, d.b);
-        assertNotEquals(l, d.e);
+        assertEquals(K6.b_2.d(0xFFFFFFFF), d.b);
+        assertEquals(K6.b_2.d(0), d.e);
     }
 
     @Test
@@ -280,9 +281,9 @@ public class AppUtilsTest {
 
     @Test
     public void serializeToBase64RoundTrips() throws Exception {
-        String s = new AppUtils().serializeToBase64(new ArrayList<>(List.of("a", 1)));
+        String s = AppUtils.INSTANCE.serializeToBase64(new ArrayList<>(List.of("a", 1)));
         Object back = new ObjectInputStream(new ByteArrayInputStream(Base64.decode(s, 0))).readObject();
         assertEquals(List.of("a", 1), back);
-        assertThrows(NotSerializableException.class, () -> new AppUtils().serializeToBase64(List.of(new Object())));
+        assertThrows(NotSerializableException.class, () -> AppUtils.INSTANCE.serializeToBase64(List.of(new Object())));
     }
 }

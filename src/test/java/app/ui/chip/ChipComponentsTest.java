@@ -155,4 +155,31 @@ public class ChipComponentsTest {
         assertEquals(List.of("Lbl"), out.subList(1, out.size()));
         assertEquals(true, ((ModifierLink) out.get(0)).values[0]);
     }
+
+    @Test
+    public void restartsRedrawTheSame() {
+        List<K0.F0_2> scopes = new ArrayList<>();
+        K0.m_2 r = new K0.m_2() {
+            @Override
+            public K0.F0_2 V() {
+                K0.F0_2 s = super.V();
+                scopes.add(s);
+                return s;
+            }
+        };
+        ChipComponents.drawActionChip("A", call("a"), M, r, 0);
+        ChipComponents.drawRemoveBadge("R", call("r"), M, r, 0);
+        ChipComponents.drawEditor(40f, true, EditState.Addable, false, 2, M, 3, "Act", "T", "D", null, null, "Del", "Add", call("s"), r, 0, 0, 0);
+        ChipComponents.drawPlaceholder(false, true, 2, null, "Lbl", call("h"), null, r, 0);
+        String all = r.getEmitted().toString();
+        assertEquals(8, scopes.size());
+        for (int i = 7; i >= 0; i--) {
+            K0.F0_2 s = scopes.get(i);
+            List<Object> before = new ArrayList<>(r.getEmitted()), e = r.getEmitted();
+            s.recompose();
+            Object last = e.get(e.size() - 1);
+            assertTrue(before.stream().noneMatch(o -> o == last));
+            assertTrue(all.startsWith(e.toString().replaceAll("]$", "")));
+        }
+    }
 }

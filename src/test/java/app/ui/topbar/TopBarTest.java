@@ -159,8 +159,10 @@ public class TopBarTest {
         List<?> path = ((g1.o_2) back.f.n.get(0)).f;
         assertEquals(11, path.size());
         assertEquals(new g1.g_2.f_2(20f, 11f), path.get(0));
+        assertEquals("top-app-bar-back-button", link("testTag").values[0]);
+        assertSame(SemanticsLambda.INSTANCE, link("semantics").values[1]);
         run(() -> new TopAppBarContent(null, null, click).e0(v0.v0_2.a, c, 0));
-        assertEquals("Filled.Close", ((g1.d_2) out.get(2)).a);
+        assertEquals("Filled.Close", ((g1.d_2) out.get(3)).a);
         ((Function0<?>) link("clickable").values[1]).invoke();
         assertEquals(1, clicks);
         Map<String, Object> props = new HashMap<>();

@@ -34,10 +34,12 @@ class ChannelCallbackHandlerTest {
         assertEquals(2348, i.getIntExtra("rc", 0)); assertEquals("video/*", i.type)
         assertTrue(i.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false))
         i = pick(gal, false, true)!!
-        assertEquals(2352, i.getIntExtra("rc", 0))
+        assertEquals(2352, i.getIntExtra("rc", 0)); assertEquals(android.provider.MediaStore.ACTION_PICK_IMAGES, i.action)
         i = pick(SourceSpecification(SourceType.CAMERA, SourceCamera.FRONT), false, false)!!
         assertEquals(android.provider.MediaStore.ACTION_VIDEO_CAPTURE, i.action)
         assertEquals(1, i.getIntExtra("android.intent.extras.CAMERA_FACING", 0))
+        shadowOf(act.packageManager).getInternalMutablePackageInfo(act.packageName).requestedPermissions = arrayOf("android.permission.CAMERA")
+        assertEquals(2355, pick(SourceSpecification(SourceType.CAMERA, null), false, false)!!.getIntExtra("rc", 0))
     }
 
     @Test fun pickVideosAlreadyActive() {
