@@ -1,24 +1,8 @@
-// Stand-in for a minified merged OnCompleteListener; it answers through the qb.g_2 result it holds.
+// Stand-in for a minified merged OnCompleteListener; it answers through the qb.g_2 result it holds, as D9.D_2 does.
 package V;
 
-import com.google.android.gms.tasks.Task;
-
-public class t_2 implements X4.e_2<Object> {
-    public final int a;
-    public final Object b;
-
+public class t_2 extends D9.D_2 {
     public t_2(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
-    }
-
-    @Override
-    public void b(Task<Object> task) {
-        qb.g_2 result = (qb.g_2) b;
-        if (task.isSuccessful()) {
-            result.success(task.getResult());
-        } else {
-            result.error(task.getException());
-        }
+        super(kind, target);
     }
 }
