@@ -11,8 +11,8 @@ public final class v_2 {
     }
 
     /**
-     * joinToString with defaults: mask bits 1, 2 and 4 mark prefix, postfix and transform as not
-     * given (bit 3 is limit, bit 5 truncated; both always take their defaults here).
+     * joinToString with defaults: mask bits 0, 1, 2 and 5 mark separator, prefix, postfix and
+     * transform as not given (bit 3 is limit, bit 4 truncated; both always take their defaults here).
      */
     public static String W(Iterable<?> iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
