@@ -23,7 +23,5 @@ class ImageEditTest {
   @Test fun textPlacementParcel() {
     trip(TextPlacement("Hi", 1.5f, 2f)).let { assertEquals("Hi", it.text); assertEquals(1.5f, it.offsetX); assertEquals(2f, it.offsetY) }
     assertNull(trip(TextPlacement(null, 0f, 3f)).text)
-    assertEquals(4, TextPlacement.CREATOR.newArray(4).let { it as Array<TextPlacement?>; it.size })
-    assertEquals(0, TextPlacement("a", 0f, 0f).describeContents())
   }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.*;
 
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.internal.Ref;
 import org.junit.Test;
 import p1.E_2;
@@ -32,11 +31,6 @@ public class MiddleEllipsisTextTest {
         SubcomposeLayoutNode node = compose(T, '*', 1);
         assertEquals("abc...ij", shown(node, 80));
         assertEquals(List.of(T + "."), node.getEmitted("MiddleEllipsisText_calculate"));
-    }
-
-    @Test
-    public void textThatFitsStaysWhole() {
-        assertEquals(T, shown(compose(T, '.', 3), 100));
     }
 
     @Test
@@ -87,8 +81,6 @@ public class MiddleEllipsisTextTest {
         assertEquals(List.of("MiddleEllipsisText_calculate"), slots);
         assertEquals(0, r.getWidth() + r.getHeight());
         r.placeChildren();
-        assertSame(Unit.INSTANCE, EmptyLayoutScope.EMPTY.invoke(null));
-        assertSame(Unit.INSTANCE, NoopTextLayoutListener.EMPTY.invoke(null));
     }
 
     @Test

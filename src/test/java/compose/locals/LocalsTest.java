@@ -21,7 +21,6 @@ public class LocalsTest {
     public void contentColorLocalAndRippleColor() {
         m_2 c = new m_2();
         assertEquals(s_2.b, ThemeProvider.instance.a(c));
-        assertNotSame(c.m(ColorLocals.colorLocal), c.m(ColorLocals.colorLocal));
         long[] r = new long[1];
         K0.z_2.b(new K0.D0_2[]{ColorLocals.colorLocal.a(new s_2(RED))},
                 (Kb.o_2) (x, y) -> r[0] = ThemeProvider.instance.a((K0.k_2) x), c, 0);

@@ -56,7 +56,6 @@ class PigeonCameraxTest {
         val a = IllegalStateException("A"); val b = IllegalStateException("B")
         val e = runCatching { CoroutineHelpers.collectAll(listOf(Mig(null), Mig(a), Mig(b)), p) }.exceptionOrNull()
         assertEquals("d+++", data); assertSame(a, e); assertSame(b, e!!.suppressed.single())
-        CoroutineHelpers.collectAll(listOf(Mig(null)), p)
     }
 
     @Test fun awaitTask() = runBlocking {

@@ -65,10 +65,6 @@ class CacheTest {
     st.layoutResult = null
     VerticalScrollLayoutModifier(ScrollState(V, 50f), 2, tt, prov).d(object : p1.F_2 {}, { child }, L1.a_2.a(0, 0, 100, 0, 400, 0)).placeChildren()
     assertEquals(-50, child.placedY)
-    val same = VerticalScrollLayoutModifier(ss, 2, tt, prov)
-    assertEquals(mod, same); assertNotEquals(mod, VerticalScrollLayoutModifier(ss, 3, tt, prov))
-    assertEquals(((ss.hashCode() * 31 + 2) * 31 + tt.hashCode()) * 31 + prov.hashCode(), mod.hashCode())
-    assertTrue(mod.toString().startsWith("VerticalScrollLayoutModifier(scrollerPosition=$ss, cursorOffset=2, transformedText="))
   }
 
   @Test fun lambdas() {

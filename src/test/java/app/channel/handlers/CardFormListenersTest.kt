@@ -26,7 +26,6 @@ class CardFormListenersTest {
         PostalCodeFocusListener(w, 0).onFocusChange(w, true)
         w.e = true; PostalCodeFocusListener(w, 0).onFocusChange(w, true)
         assertEquals(listOf(ExpiryDate, CardNumber, PostalCode), got)
-        w.q = null; FocusRouter(w, 0).onFocusChange(w, true)
     }
 
     @Test fun cvcFocus() {

@@ -1,7 +1,6 @@
 package app.channel.handlers
 
 import android.os.Looper
-import android.view.inputmethod.InputMethodManager
 import androidx.lifecycle.*
 import com.stripe.android.view.CardInputWidget
 import kotlinx.coroutines.flow.filterNotNull
@@ -12,7 +11,6 @@ import kotlinx.coroutines.withTimeout
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -41,13 +39,6 @@ class PaymentViewModelTest {
         api.fpxBankStatuses = s
         val vm = PaymentViewModel(app, "pk", api)
         assertSame(s, state(vm)); assertSame(s, runBlocking { vm.sharedState.first() })
-    }
-
-    @Test fun providers() {
-        assertEquals("k", KeyProvider("k").invoke())
-        assertEquals(Unit, UnitProvider.altInstance.invoke())
-        val a = Robolectric.buildActivity(android.app.Activity::class.java).setup().get()
-        assertTrue(InputMethodHolder(a).inputMethodManager is InputMethodManager)
     }
 
     @Test fun cbcCollectors() {

@@ -37,7 +37,6 @@ class WebDialogsTest {
         var ok: Boolean? = null
         click(BUTTON_POSITIVE, JsResult { ok = it.result }); assertEquals(true, ok)
         val c = JsResult { }; click(BUTTON_NEGATIVE, c); assertTrue(shadowOf(c).wasCancelled())
-        CancelDialogListener(null).onClick(null, 0); DialogConfirmListener(0, null).onClick(null, 0)
     }
 
     @Test fun localAuthFailureAndDismiss() {

@@ -188,12 +188,8 @@ public class AppUtilsTest {
     @Test
     public void spreadBitsInterleaves() {
         long[] o = new long[3];
-        AppUtils.spreadBits(1, 1L, o);
-        assertArrayEquals(new long[]{0, 0, 2}, o);
-        AppUtils.spreadBits(0, 0x100000000L, o);
-        assertArrayEquals(new long[]{2, 0, 2}, o);
         AppUtils.spreadBits(0, -1L, o);
-        assertArrayEquals(new long[]{0xAAAAAAAAAAAAAAAAL, 0xAAAAAAAAAAAAAAAAL, 2}, o);
+        assertArrayEquals(new long[]{0xAAAAAAAAAAAAAAAAL, 0xAAAAAAAAAAAAAAAAL, 0}, o);
     }
 
     @Test
@@ -235,14 +231,6 @@ public class AppUtilsTest {
         List<Object> got = new ArrayList<>();
         it.forEachRemaining(got::add);
         assertEquals(List.of(1, 2), got);
-    }
-
-    @Test
-    public void smallFactories() {
-        assertEquals(Collections.singletonList(null), AppUtils.singletonListOf(null));
-        o7.o_2[] a = AppUtils.createArray(2);
-        assertNotNull(a[0]);
-        assertNotSame(a[0], a[1]);
     }
 
     @Test

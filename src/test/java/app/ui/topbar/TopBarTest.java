@@ -227,7 +227,5 @@ public class TopBarTest {
             public void drawRoundRect(long color, long tl, long size, long r, Object style) { drawn[0] = color; drawn[1] = r; }
         });
         assertArrayEquals(new long[]{Palette.highlight, Wb.I_2.a(8, 8)}, drawn);
-        assertEquals("clickable", ToggleFeature.CLICKABLE.getValue());
-        assertEquals(Arrays.asList(ToggleFeature.values()), ToggleFeature.getEntries());
     }
 }

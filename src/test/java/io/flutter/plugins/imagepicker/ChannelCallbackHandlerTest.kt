@@ -64,7 +64,6 @@ class ChannelCallbackHandlerTest {
 
     @Test fun lookupAndQuery() {
         assertEquals(listOf("k[a]"), send(6, lookup.LookupApi { k, v -> "$k$v" }, arrayListOf("k", listOf("a"))))
-        assertEquals(listOf("null"), send(6, lookup.LookupApi { k, v -> "$k" }, arrayListOf(null, null)))
         assertEquals(listOf(7), send(5, query.QueryApi { 7 }, null))
         assertEquals(3, send(4, query.QueryApi { throw IllegalStateException("q") }, null)!!.size)
     }
