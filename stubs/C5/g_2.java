@@ -18,13 +18,6 @@ public final class g_2 {
             if (f.getFragmentManager() != null) {
                 f.getFragmentManager().beginTransaction().remove(f).commitAllowingStateLoss();
             }
-        } else if (fragment instanceof Removable) {
-            ((Removable) fragment).removeFrom(context);
         }
-    }
-
-    /** A fragment-like object that removes itself from its host. */
-    public interface Removable {
-        void removeFrom(Object context);
     }
 }

@@ -3,7 +3,7 @@ package r7;
 
 import android.content.Context;
 
-public class L_2 {
+public class L_2 extends android.app.Fragment {
     /** Client secrets: i0/m0 for payment intents, k0/n0 for setup intents. */
     public String i0, m0, k0, n0;
     public final w7.Stripe e0;

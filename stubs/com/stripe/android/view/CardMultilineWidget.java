@@ -59,4 +59,8 @@ public class CardMultilineWidget extends LinearLayout {
     public boolean getUsZipCodeRequired() {
         return usZipCodeRequired;
     }
+
+    public void setUsZipCodeRequired(boolean usZipCodeRequired) {
+        this.usZipCodeRequired = usZipCodeRequired;
+    }
 }

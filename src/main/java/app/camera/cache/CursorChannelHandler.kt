@@ -10,7 +10,7 @@ import pigeon.FlutterError
 import storage.Queries
 import units.LongValues
 
-class CursorChannelHandler : InstanceFactory, Queries.CursorFunction, MessageChannel.Reply {
+class CursorChannelHandler(private val callback: ((Any?) -> Any?)? = null) : InstanceFactory, Queries.CursorFunction, MessageChannel.Reply {
 	override fun apply(t: Any): Any {
 		val cursor = t as Cursor
 		// True when the query returned at least one row. The cursor position is not moved.
@@ -43,21 +43,20 @@ class CursorChannelHandler : InstanceFactory, Queries.CursorFunction, MessageCha
         val code = message[0] as String
         val errorMessage = message[1] as String
         val errorDetails = message[2] as String?
-        // The failure result is built but not handed to any callback
-        Result.failure<Unit>(
+        callback?.invoke(Result.failure<Unit>(
           FlutterError(
             code,
             errorMessage,
             errorDetails
           )
-        )
-      }
+        ))
+      } else callback?.invoke(Result.success(Unit))
     } else {
-      ChannelErrors.create(
+      callback?.invoke(Result.failure<Unit>(ChannelErrors.create(
         "channel-error",
         "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.CaptureRequestOptions.pigeon_newInstance'.",
         ""
-      )
+      )))
     }
   }
 }

@@ -132,7 +132,9 @@ class CacheTest {
     val f = h.createInstance(dc) as com.google.firebase.datatransport.TransportRegistrar.TransportFactory
     assertSame(dc, f.container); assertEquals("cct-legacy", f.backend)
     assertEquals("cct", (PigeonChannelHandler(0).createInstance(dc) as com.google.firebase.datatransport.TransportRegistrar.TransportFactory).backend)
-    h.onMessage(null); h.onMessage(listOf(null))
+    val got = mutableListOf<Any?>(); val c = CursorChannelHandler { got += it; null }
+    c.onMessage(listOf("c", "m", "d")); c.onMessage(listOf(null)); c.onMessage(null)
+    assertEquals(listOf("c", null, "channel-error"), got.map { ((it as Result<*>).exceptionOrNull() as pb.A_2?)?.e })
     err<IndexOutOfBoundsException> { h.onMessage(listOf("c", "m")) }
     err<ClassCastException> { h.onMessage(listOf(1, "m", null)) }
     assertEquals(217, CursorChannelHandler.hashCombine(3, 4, 31))

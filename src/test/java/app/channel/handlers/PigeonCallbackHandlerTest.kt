@@ -15,6 +15,7 @@ import io.flutter.plugins.sharedpreferences.SharedPreferencesPigeonOptions
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -42,7 +43,10 @@ class PigeonCallbackHandlerTest {
             assertThrows(Exception::class.java) { h.onPaymentResult(PaymentResult.Completed) }.message)
         l.k0 = "si"; h.onPaymentResult(PaymentResult.Completed); assertSame(si, promise.value)
         l.m0 = "pi"; h.onPaymentResult(PaymentResult.Completed); assertSame(pi, promise.value)
+        val fm = Robolectric.buildActivity(android.app.Activity::class.java).setup().get().fragmentManager
+        fm.beginTransaction().add(l, "launcher").commitNow()
         h.onPaymentResult(PaymentResult.Canceled); assertEquals("Canceled", err(promise.value as Map<*, *>)["code"])
+        shadowOf(Looper.getMainLooper()).idle(); assertNull(fm.findFragmentByTag("launcher"))
         h.onPaymentResult(PaymentResult.Failed(Exception("x")))
         assertEquals(listOf("Failed", "x"), err(promise.value as Map<*, *>).let { listOf(it["code"], it["message"]) })
     }
@@ -95,7 +99,8 @@ class PigeonCallbackHandlerTest {
         val w = CardMultilineWidget(ctx); var done = 0; w.j.setCompleteListener { done++ }
         val h = PigeonCallbackHandler(0, w)
         h.onTextChanged("1"); w.w = true; h.onTextChanged("1"); w.e = true; h.onTextChanged("1")
-        assertEquals(1, done)
+        w.w = false; w.usZipCodeRequired = true; h.onTextChanged("1")
+        assertEquals(2, done)
         var out: pb.X1_2? = null; val cb = PigeonCallbackHandler(0, pb.W1_2 { out = it })
         cb.g(listOf("c", "m", "d")); assertEquals("c", (out!!.exception as pb.A_2).e)
         cb.g(listOf<Any>()); assertTrue(out!!.isSuccess)
