@@ -3,7 +3,6 @@ package L;
 
 import androidx.camera.core.ImageProxy;
 import impl.ImageReaderProxy;
-import java.util.concurrent.Executor;
 
 public interface B0_2 extends ImageReaderProxy {
 
@@ -13,8 +12,6 @@ public interface B0_2 extends ImageReaderProxy {
         return new B0_2() {
             public ImageProxy acquireLatestImage() { return reader.acquireLatestImage(); }
             public ImageProxy acquireNextImage() { return reader.acquireNextImage(); }
-            public void setOnImageAvailableListener(OnImageAvailableListener l, Executor e) { reader.setOnImageAvailableListener(l, e); }
-            public void clearOnImageAvailableListener() { reader.clearOnImageAvailableListener(); }
             public void close() { reader.close(); }
         };
     }

@@ -7,7 +7,7 @@ public abstract class FallbackStrategyProxyApi extends PigeonApiFallbackStrategy
     }
 
     /** The CameraX Quality for the Pigeon VideoQuality. */
-    public static NativeQuality getNativeQuality(VideoQuality quality) {
+    public static NativeQuality getNativeQuality(pb.b2_2 quality) {
         return NativeQuality.valueOf(quality.name());
     }
 }

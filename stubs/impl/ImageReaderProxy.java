@@ -1,8 +1,7 @@
-// Stand-in for CameraX's ImageReaderProxy (core.impl): a source of images with an image-available listener.
+// Stand-in for CameraX's ImageReaderProxy (core.impl): a source of images, and the listener told when one is available.
 package impl;
 
 import androidx.camera.core.ImageProxy;
-import java.util.concurrent.Executor;
 
 public interface ImageReaderProxy {
     /** The newest image, dropping (closing) older ones; null when none is queued. */
@@ -10,10 +9,6 @@ public interface ImageReaderProxy {
 
     /** The oldest queued image; null when none is queued. */
     ImageProxy acquireNextImage();
-
-    void setOnImageAvailableListener(OnImageAvailableListener listener, Executor executor);
-
-    void clearOnImageAvailableListener();
 
     void close();
 

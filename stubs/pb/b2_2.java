@@ -1,4 +1,4 @@
-// Stand-in for the camerax Pigeon VideoQuality enum (minified; camerax.VideoQuality is the readable twin).
+// Stand-in for the camerax Pigeon VideoQuality enum (minified; camerax.VideoQuality is the same enum).
 package pb;
 
 public enum b2_2 {

@@ -8,6 +8,6 @@ public class p0_2 extends camerax.FallbackStrategyProxyApi {
 
     /** The CameraX Quality for the Pigeon VideoQuality. */
     public static camerax.NativeQuality b(b2_2 quality) {
-        return camerax.NativeQuality.valueOf(quality.name());
+        return getNativeQuality(quality);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for CameraX's Camera2CameraControlImpl (minified): executor c, 3A/torch control h and i, interop n,
-// and the capture-result listeners.
+// the capture-result listeners, and the camera's control, recording the torch and metering requests it is told.
 package x;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -12,13 +12,14 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executor;
 import java.util.function.Consumer;
 
-public class o_2 implements Ga.n_2.ListenerRemover {
+public class o_2 implements Ga.n_2.ListenerRemover, L.J_2, E.n_2 {
     public final Executor c;
     public final Control h = new Control();
     public final Control i = h;
     /** The Camera2CameraControl interop view of this control. */
     public Object n;
     public final List<C_2.f_2> listeners = new CopyOnWriteArrayList<>();
+    public volatile int focusMeteringCancels;
 
     public o_2(Executor executor) {
         this.c = executor;
@@ -32,6 +33,23 @@ public class o_2 implements Ga.n_2.ListenerRemover {
     @Override
     public void removeCaptureResultListener(Object listener) {
         listeners.remove(listener);
+    }
+
+    @Override
+    public ListenableFuture<Void> enableTorch(boolean torch) {
+        return h.c(torch);
+    }
+
+    @Override
+    public ListenableFuture<Void> cancelFocusAndMetering() {
+        focusMeteringCancels++;
+        return Futures.immediateFuture(null);
+    }
+
+    /** getImplementation: this control itself. */
+    @Override
+    public Object b() {
+        return this;
     }
 
     /** Hands a capture result to every listener. */

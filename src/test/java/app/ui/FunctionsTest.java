@@ -21,27 +21,6 @@ public class FunctionsTest {
         return new TaskFunction0(variant, target).invoke();
     }
 
-    public interface Comp {}
-
-    public interface Ext {
-        Comp getWindowLayoutComponent();
-    }
-
-    public interface Other {
-        Object getWindowLayoutComponent();
-    }
-
-    static ClassLoader loader(Class<?> ext) {
-        return new ClassLoader(null) {
-            @Override
-            public Class<?> loadClass(String name) throws ClassNotFoundException {
-                if (name.endsWith(".WindowExtensions") && ext != null) return ext;
-                if (name.endsWith(".WindowLayoutComponent")) return Comp.class;
-                throw new ClassNotFoundException(name);
-            }
-        };
-    }
-
     @Test
     public void brandSetterUpdatesCardInput() {
         com.stripe.android.view.o_2 card = new com.stripe.android.view.o_2(ctx);
@@ -107,15 +86,20 @@ public class FunctionsTest {
 
     @Test
     public void windowExtensionsCheck() {
-        ClassLoader ok = loader(Ext.class);
-        assertEquals(true, run(6, new h3.e_2(ok, new h3.e_2.Loader(ok))));
-        ClassLoader other = loader(Other.class);
-        assertEquals(false, run(6, new h3.e_2(ok, new h3.e_2.Loader(other))));
+        ClassLoader app = FunctionsTest.class.getClassLoader();
+        assertEquals(true, run(6, new h3.e_2(app, new h3.e_2.Loader(app))));
+        ClassLoader other = new ClassLoader(null) {
+            @Override
+            public Class<?> loadClass(String name) {
+                return Object.class;
+            }
+        };
+        assertEquals(false, run(6, new h3.e_2(other, new h3.e_2.Loader(app))));
     }
 
     @Test(expected = ClassNotFoundException.class)
     public void missingExtensionsClassRethrown() {
-        ClassLoader none = loader(null);
+        ClassLoader none = new ClassLoader(null) {};
         run(6, new h3.e_2(none, new h3.e_2.Loader(none)));
     }
 

@@ -22,13 +22,6 @@ class FlutterBridgeTest {
     private val reg by lazy { pb.M1_2(ctx) }
     private fun send(h: kb.b_2.c_2<*>, m: Any?): Any? = kb.b_2("c").apply { setMessageHandler(h) }.send(m)
     private fun img() = object : ImageProxy { var closed = false; override fun close() { closed = true } }
-    private fun reader(i: ImageProxy?) = object : impl.ImageReaderProxy {
-        override fun acquireLatestImage() = i ?: throw IllegalStateException()
-        override fun acquireNextImage() = i
-        override fun setOnImageAvailableListener(l: impl.ImageReaderProxy.OnImageAvailableListener?, e: Executor?) {}
-        override fun clearOnImageAvailableListener() {}
-        override fun close() {}
-    }
     private fun <T> fut(r: Q1.b_2.c_2<T>) = Q1.b_2.a(r)
 
     @Test fun captureResultFutureUnregisters() {
@@ -95,14 +88,14 @@ class FlutterBridgeTest {
 
     @Test fun imageListeners() {
         val f = androidx.camera.core.f_2(); val i = img()
-        CallbackHandler(0, f).b(L.B0_2.of(reader(i)))
+        CallbackHandler(0, f).b(impl.QueuedImageReader(i))
         assertEquals(listOf(i), f.getImages())
         val n = K.u_2(); val got = ArrayList<Any>()
-        CallbackHandler(1, n).b(L.B0_2.of(reader(i))); assertTrue(i.closed)
+        CallbackHandler(1, n).b(impl.QueuedImageReader(i)); assertTrue(i.closed)
         n.a = K.ProcessingRequest(1); n.e = K.u_2.Edge({}, { got.add(it) }, {})
-        val i2 = img(); CallbackHandler(1, n).b(L.B0_2.of(reader(i2)))
+        val i2 = img(); CallbackHandler(1, n).b(impl.QueuedImageReader(i2))
         assertSame(i2, (got[0] as K.h_2).b)
-        CallbackHandler(1, n).b(L.B0_2.of(reader(null)))
+        CallbackHandler(1, n).b(impl.QueuedImageReader().apply { close() })
     }
 
     @Test fun pickMedia() {
@@ -122,10 +115,7 @@ class FlutterBridgeTest {
     }
 
     @Test fun cameraxHandlers() {
-        val impl = x.o_2(ex); impl.n = "C2"
-        val ctl = object : L.J_2, E.n_2 { override fun b() = impl
-            override fun enableTorch(t: Boolean) = null; override fun setZoomRatio(r: Float) = null
-            override fun setLinearZoom(l: Float) = null; override fun cancelFocusAndMetering() = null }
+        val ctl = x.o_2(ex); ctl.n = "C2"
         assertEquals(listOf(null), send(CallbackHandler(6, pb.g_2(reg)), listOf(1L, ctl)))
         assertEquals("C2", reg.c.getInstance(1L))
         assertEquals(listOf(null), send(CallbackHandler(7, pb.p0_2(reg)), listOf(2L, pb.b2_2.HD)))

@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 @RunWith(RobolectricTestRunner::class)
 class PigeonCameraxTest {
     private val ctx: Context get() = RuntimeEnvironment.getApplication()
-    private val box = object : f6.v_2 { override fun <T> b(c: Class<T>): T = c.cast(ctx) }
+    private val box = f6.ComponentRegistry().add(Context::class.java, ctx)
     class Mig(private val fail: Exception?) : x2.DataMigration {
         override suspend fun shouldMigrate(currentData: Any?) = true
         override suspend fun migrate(currentData: Any?) = "$currentData+"

@@ -3,7 +3,6 @@ package plugin.channel
 import android.os.Looper
 import android.util.Range
 import com.google.common.util.concurrent.Futures
-import com.google.common.util.concurrent.SettableFuture
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +23,6 @@ class PluginChannelTest {
     private fun send(h: kb.b_2.c_2<*>, m: Any?): List<*>? = ch(h).send(m) as List<*>?
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
     private fun <T> fut(r: Q1.b_2.c_2<T>) = Q1.b_2.a(r)
-    private fun ctl(f: SettableFuture<Void>) = object : E.n_2 {
-        override fun enableTorch(t: Boolean) = f; override fun setZoomRatio(r: Float) = f
-        override fun setLinearZoom(l: Float) = f; override fun cancelFocusAndMetering() = f
-    }
 
     @Test fun bindChannel() {
         var got: Any? = null; val q = pb.q_2("q")
@@ -89,9 +84,9 @@ class PluginChannelTest {
 
     @Test fun routerMessages() {
         assertEquals(listOf(ctx.getExternalFilesDir(null)?.absolutePath), send(PluginMessageRouter(3, io.flutter.plugins.pathprovider.b_2(ctx)), null))
-        val sf = SettableFuture.create<Void>(); val got = CompletableFuture<Any?>()
-        ch(PluginMessageRouter(4, pb.n_2(reg))).send(listOf(ctl(sf)), kb.a_2<Any?> { got.complete(it) })
-        assertFalse(got.isDone); sf.set(null); idle(); assertEquals(listOf(null), got.get())
+        val ctl = x.o_2(ex); val got = CompletableFuture<Any?>()
+        ch(PluginMessageRouter(4, pb.n_2(reg))).send(listOf(ctl), kb.a_2<Any?> { got.complete(it) })
+        idle(); assertEquals(listOf(null), got.get()); assertEquals(1, ctl.focusMeteringCancels)
         assertEquals(listOf(null), send(PluginMessageRouter(6, pb.K1_2(reg)), listOf(5L, Y.c_2(null, null), 4294967297L)))
         val cfg = (reg.c.getInstance(5L) as E.s0_2).a
         assertEquals(1, cfg.retrieve(L.A0_2.l)); assertEquals(1, cfg.retrieve(L.A0_2.m)); assertNotNull(cfg.retrieve(L.A0_2.s))

@@ -1,6 +1,9 @@
 package app.compose.support;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.os.Bundle;
 import android.util.Base64;
 
 import java.nio.charset.StandardCharsets;
@@ -10,7 +13,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * The app's component container (FirebaseApp-like): a named app with its component registry and its
  * heartbeat controller. On creation it registers a {@link StateCallback} (heartbeat on return to the
- * foreground) and keeps a {@link StoreProvider} for its data-collection storage, made on first use.
+ * foreground), follows its application's activities to tell its listeners of those moves, and keeps a
+ * {@link StoreProvider} that makes its data-collection storage.
  */
 public class AppContainer {
     /** Told when the app moves between background (true) and foreground (false). */
@@ -34,7 +38,6 @@ public class AppContainer {
     public final StoreProvider storeProvider;
 
     private final List<StateListener> stateListeners = new CopyOnWriteArrayList<>();
-    private w6.a_2 storage;
 
     public AppContainer(Context context, String name, String applicationId, f6.v_2 registry,
             q6.a_2<? extends HeartbeatController> controllerProvider) {
@@ -45,6 +48,7 @@ public class AppContainer {
         this.controllerProvider = controllerProvider;
         this.storeProvider = new StoreProvider(this, context);
         addStateListener(new StateCallback(this));
+        ((Application) context.getApplicationContext()).registerActivityLifecycleCallbacks(new ActivityTracker());
     }
 
     /** Persistence key: URL-safe Base64 of the name and of the application id, joined by '+'. */
@@ -56,14 +60,6 @@ public class AppContainer {
         return Base64.encodeToString(value.getBytes(StandardCharsets.UTF_8), Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
-    /** The data-collection storage, made by the store provider on first use. */
-    public synchronized w6.a_2 getStorage() {
-        if (storage == null) {
-            storage = (w6.a_2) storeProvider.get();
-        }
-        return storage;
-    }
-
     public void addStateListener(StateListener listener) {
         stateListeners.add(listener);
     }
@@ -73,5 +69,43 @@ public class AppContainer {
         for (StateListener listener : stateListeners) {
             listener.onStateChanged(background);
         }
+    }
+
+    /** The app goes to the background when its last started activity stops, and back when one starts again. */
+    private final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
+        private int started;
+        private boolean background;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            started++;
+            if (background) {
+                background = false;
+                notifyStateChanged(false);
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            if (--started == 0) {
+                background = true;
+                notifyStateChanged(true);
+            }
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle state) {}
+
+        @Override
+        public void onActivityResumed(Activity activity) {}
+
+        @Override
+        public void onActivityPaused(Activity activity) {}
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {}
     }
 }

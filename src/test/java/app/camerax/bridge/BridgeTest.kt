@@ -56,7 +56,7 @@ class BridgeTest {
     val ctl = x.o_2 { it.run() }
     assertNull(PigeonMessageHandler(0, x.C_2.g_2(ctl, null)).apply(null).get()); assertTrue(ctl.h.torchOn)
     assertEquals("pk_live_x", PigeonMessageHandler(0, "pk_live_x").get())
-    val q = f6.u_2(String::class.java, Int::class.java); val dc = object : f6.v_2 { override fun <T> b(t: Class<T>): T? = null }
+    val q = f6.u_2(String::class.java, Int::class.java); val dc = f6.ComponentRegistry()
     val m = PigeonMessageHandler(0, q).d(dc) as com.google.firebase.messaging.FirebaseMessagingRegistrar.Messaging
     assertSame(q, m.transportQualifier); assertSame(dc, m.container)
   }
@@ -64,17 +64,12 @@ class BridgeTest {
   @Test fun imageAvailable() {
     val out = mutableListOf<Any?>()
     val p = K.u_2().apply { a = K.ProcessingRequest(4); e = K.u_2.Edge({ out += it }, {}, { out += it }) }
-    var img: () -> ImageProxy? = { ImageProxy {} }
-    val r = object : L.B0_2 {
-      override fun acquireLatestImage() = img(); override fun acquireNextImage() = null
-      override fun setOnImageAvailableListener(l: impl.ImageReaderProxy.OnImageAvailableListener?, e: java.util.concurrent.Executor?) {}
-      override fun clearOnImageAvailableListener() {}; override fun close() {}
-    }
+    val r = impl.QueuedImageReader(ImageProxy {})
     val h = PigeonMessageHandler(0, p)
     h.b(r); assertEquals(4, (out.last() as K.h_2).a.a)
-    img = { null }; h.b(r)
+    h.b(r)
     (out.last() as K.i_2).let { assertEquals(4, it.a); assertEquals("Failed to acquire latest image", it.b.message); assertNull(it.b.cause) }
-    val ise = IllegalStateException(); img = { throw ise }; h.b(r); assertSame(ise, (out.last() as K.i_2).b.cause)
+    r.close(); h.b(r); assertTrue((out.last() as K.i_2).b.cause is IllegalStateException)
     p.a = null; out.clear(); h.b(r); assertEquals(0, out.size)
   }
 

@@ -65,15 +65,10 @@ class PigeonCallbackHandlerTest {
     }
 
     @Test fun cameraCalls() {
-        var torch = false
-        val cc = object : CameraControl {
-            override fun enableTorch(t: Boolean) = Futures.immediateVoidFuture().also { torch = t }
-            override fun setZoomRatio(r: Float) = TODO(); override fun setLinearZoom(z: Float) = TODO()
-            override fun cancelFocusAndMetering() = TODO()
-        }
+        val cc = x.o_2 { it.run() }
         val res = later(7, pb.n_2(reg), listOf(cc, true))
         shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf(null), res()); assertTrue(torch)
+        assertEquals(listOf(null), res()); assertTrue(cc.h.torchOn)
         val ia = ImageAnalysis(); val an = ImageAnalysis.Analyzer { }
         assertEquals(listOf(null), send(8, pb.t0_2(reg), listOf(ia, an))); assertSame(an, ia.analyzer); assertEquals(1000L, reg.c.k)
         val bad = object : ImageAnalysis() { override fun setAnalyzer(e: java.util.concurrent.Executor?, a: Analyzer?) = throw pb.A_2("c", "m", null) }

@@ -11,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.Executor
 
 @RunWith(RobolectricTestRunner::class)
 class ChannelCallbackHandlerTest {
@@ -50,7 +49,7 @@ class ChannelCallbackHandlerTest {
     }
 
     @Test fun cameraxMessages() {
-        assertEquals(listOf(null), send(1, pb.p0_2(reg), listOf(4L, camerax.VideoQuality.HD)))
+        assertEquals(listOf(null), send(1, pb.p0_2(reg), listOf(4L, pb.b2_2.HD)))
         assertEquals(3, (reg.c.getInstance(4L) as c0.e_2).fallbackRule)
         assertThrows(ClassCastException::class.java) { send(1, pb.p0_2(reg), listOf(4L, "HD")) }
         val ld = camerax.LiveDataHolder(); val w = pb.B0_2.a_2(ld)
@@ -90,15 +89,9 @@ class ChannelCallbackHandlerTest {
 
     @Test fun ringBuffer() {
         val z = camera2.ZslControlImpl(); val img = ImageProxy {}
-        fun r(i: ImageProxy?) = object : impl.ImageReaderProxy {
-            override fun acquireLatestImage() = i ?: throw IllegalStateException()
-            override fun acquireNextImage() = i
-            override fun setOnImageAvailableListener(l: impl.ImageReaderProxy.OnImageAvailableListener?, e: Executor?) {}
-            override fun clearOnImageAvailableListener() {}
-            override fun close() {}
-        }
-        ChannelCallbackHandler(0, z).onImageAvailable(r(img))
-        ChannelCallbackHandler(0, z).onImageAvailable(r(null))
+        val r = impl.QueuedImageReader(img)
+        ChannelCallbackHandler(0, z).onImageAvailable(r)
+        r.close(); ChannelCallbackHandler(0, z).onImageAvailable(r)
         assertSame(img, z.imageRingBuffer.dequeue()); assertTrue(z.imageRingBuffer.isEmpty)
     }
 
