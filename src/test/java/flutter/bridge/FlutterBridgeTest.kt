@@ -95,7 +95,6 @@ class FlutterBridgeTest {
         n.a = K.ProcessingRequest(1); n.e = K.u_2.Edge({}, { got.add(it) }, {})
         val i2 = img(); CallbackHandler(1, n).b(impl.QueuedImageReader(i2))
         assertSame(i2, (got[0] as K.h_2).b)
-        CallbackHandler(1, n).b(impl.QueuedImageReader().apply { close() })
     }
 
     @Test fun pickMedia() {

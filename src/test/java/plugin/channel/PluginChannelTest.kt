@@ -2,7 +2,6 @@ package plugin.channel
 
 import android.os.Looper
 import android.util.Range
-import com.google.common.util.concurrent.Futures
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith

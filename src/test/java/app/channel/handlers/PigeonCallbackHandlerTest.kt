@@ -1,12 +1,10 @@
 package app.channel.handlers
 
 import android.os.Looper
-import androidx.camera.core.CameraControl
 import androidx.camera.core.ImageAnalysis
 import androidx.camera.video.PendingRecording
 import androidx.camera.video.Recording
 import androidx.concurrent.futures.CallbackToFutureAdapter
-import com.google.common.util.concurrent.Futures
 import com.google.common.util.concurrent.SettableFuture
 import com.stripe.android.payments.paymentlauncher.PaymentResult
 import com.stripe.android.view.CardMultilineWidget
