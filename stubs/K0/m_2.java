@@ -25,14 +25,13 @@ public class m_2 implements k_2 {
     private final List<Object> nodes = new ArrayList<>();
     private int nodeCursor;
     private final ArrayDeque<Integer> hashes = new ArrayDeque<>();
-    private final ArrayDeque<F0_2> scopes = new ArrayDeque<>();
-    private final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
+    final ArrayDeque<F0_2> scopes = new ArrayDeque<>();
+    final ArrayDeque<Map<Object, Object>> provided = new ArrayDeque<>();
     private int depth;
     /** Depth of each open restart group (opened by u(int)). */
     private final ArrayDeque<Integer> scopeDepths = new ArrayDeque<>();
     /** What each restart group left at its end, by (key, first slot): slot end, node end, emissions, composition. */
-    private final Map<Long, Object[]> ends = new HashMap<>();
-    private final ArrayDeque<Integer> scopeKeys = new ArrayDeque<>();
+    final Map<Long, Object[]> ends = new HashMap<>();
     /** True while recomposing and nothing was invalidated or written since the composition began. */
     private boolean clean;
     /** Number of compositions started. */
@@ -62,7 +61,6 @@ public class m_2 implements k_2 {
         hashes.clear();
         scopes.clear();
         scopeDepths.clear();
-        scopeKeys.clear();
         P = 0;
         clean = true;
         generation++;
@@ -115,9 +113,8 @@ public class m_2 implements k_2 {
     @Override
     public m_2 u(int key) {
         open(key);
-        scopes.push(new F0_2(this, cursor, emitted.size(), nodeCursor));
+        scopes.push(new F0_2(this, key, cursor, emitted.size(), nodeCursor, provided.peek()));
         scopeDepths.push(depth);
-        scopeKeys.push(key);
         return this;
     }
 
@@ -129,13 +126,9 @@ public class m_2 implements k_2 {
         }
         F0_2 scope = scopes.pop();
         scopeDepths.pop();
-        ends.put(endKey(scopeKeys.pop(), scope), new Object[]{cursor, nodeCursor,
+        ends.put(scope.endKey(), new Object[]{cursor, nodeCursor,
                 new ArrayList<>(emitted.subList(Math.min(scope.emitStart, emitted.size()), emitted.size())), generation});
         return scope;
-    }
-
-    private static long endKey(int key, F0_2 scope) {
-        return ((long) key << 32) | scope.slotStart;
     }
 
     /** The end left in an earlier composition by the innermost restart group, when it is the innermost open group. */
@@ -143,7 +136,7 @@ public class m_2 implements k_2 {
         if (scopes.isEmpty() || scopeDepths.peek() != depth) {
             return null;
         }
-        Object[] end = ends.get(endKey(scopeKeys.peek(), scopes.peek()));
+        Object[] end = ends.get(scopes.peek().endKey());
         return end != null && (Integer) end[3] < generation ? end : null;
     }
 
@@ -335,8 +328,8 @@ public class m_2 implements k_2 {
 
     /**
      * skipping: true while recomposing (never in the first composition) the innermost restart group,
-     * composed before at the same place, when no slot was written and no scope recomposed since the
-     * composition began.
+     * composed before at the same place and not invalidated since, when no slot was written and no
+     * scope recomposed since the composition began.
      */
     @Override
     public boolean z() {

@@ -1,29 +1,28 @@
 package editing;
 
+import editor.EditorTopBarState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Edit mode of a screen: toggled from the top bar; back leaves edit mode first, then leaves the screen through onExit. */
 public class EditingController {
     private final Function0<Unit> onExit;
-    private boolean editing;
+    /** The state the editor top bar shows; edit mode is its editing flag. */
+    private final K0.o0_2<EditorTopBarState> state;
 
-    public EditingController(Function0<Unit> onExit) {
+    public EditingController(Function0<Unit> onExit, K0.o0_2<EditorTopBarState> state) {
         this.onExit = onExit;
-    }
-
-    public boolean isEditing() {
-        return editing;
+        this.state = state;
     }
 
     public void toggleEditing() {
-        editing = !editing;
+        state.setValue(new EditorTopBarState(state.getValue().title, !state.getValue().editing));
     }
 
     public void handleBackPressed() {
-        if (editing) {
-            editing = false;
-        } else if (onExit != null) {
+        if (state.getValue().editing) {
+            toggleEditing();
+        } else {
             onExit.invoke();
         }
     }

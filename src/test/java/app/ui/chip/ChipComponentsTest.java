@@ -17,8 +17,12 @@ import s0.N_2.Image;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChipComponentsTest {
-    final K0.m_2 c = new K0.m_2();
+    K0.F0_2 scope;
+    final K0.m_2 c = new K0.m_2() {
+        @Override public K0.F0_2 V() { return scope = super.V(); }
+    };
     final List<String> calls = new ArrayList<>();
+    final Function0<Unit> sel = call("sel");
     final androidx.compose.ui.d_2 M = androidx.compose.ui.d_2.a_2.e;
 
     static long argb(long v) {
@@ -65,6 +69,8 @@ public class ChipComponentsTest {
         img = (Image) compose(dark, k -> { ChipComponents.drawActionChip("Add", call("add"), M, k, 0); return null; }).get(0);
         assertEquals(argb(0xFF525252L), link(img, "background", 0));
         assertEquals(c1.s_2.f, img.colorFilter.a);
+        scope.recompose();
+        assertEquals(argb(0xFF525252L), link((Image) c.getEmitted().get(0), "background", 0));
     }
 
     @Test
@@ -82,7 +88,7 @@ public class ChipComponentsTest {
     List<Object> editor(EditState state, boolean enabled, RemoveHandler onRemove, int defaults) {
         return compose(null, k -> {
             ChipComponents.drawEditor(40f, false, state, enabled, 2, M, 3, "Act", "Title", "Desc", onRemove, null,
-                    "Del", "Add", call("sel"), k, 0, 0, defaults);
+                    "Del", "Add", sel, k, 0, 0, defaults);
             return null;
         });
     }
@@ -97,7 +103,8 @@ public class ChipComponentsTest {
         assertEquals("Del", badge.contentDescription);
         assertEquals(5, out.size());
         click(badge);
-        H6.ConfirmDialog d = (H6.ConfirmDialog) editor(EditState.Removable, false, onRemove, 0).get(5);
+        scope.recompose();
+        H6.ConfirmDialog d = (H6.ConfirmDialog) c.getEmitted().get(5);
         assertEquals(List.of("Title", "Desc", "Remove", "Cancel"), List.of(d.title, d.text, d.confirmLabel, d.dismissLabel));
         d.confirm();
         assertEquals(List.of("removed"), calls);

@@ -41,7 +41,7 @@ public class TopBarTest {
         assertEquals(lambda, scope.d.getClass());
         String before = sig();
         out.clear();
-        run(scope::recompose);
+        scope.recompose();
         assertEquals(before, sig());
     }
 
@@ -195,13 +195,18 @@ public class TopBarTest {
 
     @Test
     public void toolbarSlotKinds() {
-        EditingController ed = new EditingController(click);
-        new ToolbarSlot(ed, K0.x_2.e(new EditorTopBarState("Doc", false), null)).f0(c, 0);
+        K0.o0_2<EditorTopBarState> bar = K0.x_2.e(new EditorTopBarState("Doc", false), null);
+        ToolbarSlot editor = new ToolbarSlot(new EditingController(click, bar), bar);
+        editor.f0(c, 0);
         assertEquals("Doc", out.get(1));
         ((EditorTopBarKt.Action) out.get(2)).onClick.invoke();
-        assertTrue(ed.isEditing());
+        out.clear();
+        editor.f0(c, 0);
+        assertEquals("Done", ((EditorTopBarKt.Action) out.get(2)).label);
         ((EditorTopBarKt.Action) out.get(0)).onClick.invoke();
-        assertFalse(ed.isEditing());
+        out.clear();
+        editor.f0(c, 0);
+        assertEquals("Edit", ((EditorTopBarKt.Action) out.get(2)).label);
         out.clear();
         new ToolbarSlot(0, slot, slot).f0(c, 0);
         new ToolbarSlot(androidx.compose.ui.d_2.a_2.e, slot, 0, 3).f0(c, 0);
