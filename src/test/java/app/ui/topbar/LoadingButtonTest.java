@@ -26,8 +26,7 @@ public class LoadingButtonTest {
     int clicks;
     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0<Unit>) () -> { clicks++; return Unit.INSTANCE; };
     final Kb.p_2 content = new S0.a_2(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, n) -> {
-        H0.r_2 ripple = (H0.r_2) ((K0.k_2) k).m(H0.s_2.a_6);
-        seen.add(s); seen.add(ripple.a((K0.k_2) k)); seen.add(ripple.b((K0.k_2) k));
+        seen.add(s);
         seen.add(((K0.k_2) k).m(ReflectionHelpers.getStaticField(E0.w3_2.class, "LOCAL_TEXT_STYLE")));
         return Unit.INSTANCE;
     }, true);
@@ -71,9 +70,9 @@ public class LoadingButtonTest {
         assertEquals(0f, (Float) link(row, "alpha"), 0);
         assertEquals("[16.0, 16.0, 16.0, 16.0]", Arrays.toString(row.find("padding").values));
         assertSame(v0.v0_2.a, seen.get(0));
-        assertEquals(t.primary, seen.get(1));
-        assertSame(H0.s_2.b, seen.get(2));
-        assertEquals(new z1.w_2(7L, null, null, null, Ca.c_2.q(0)), seen.get(3));
+        assertEquals(t.primary, b.get("rippleColor"));
+        assertSame(H0.s_2.b, b.get("rippleAlpha"));
+        assertEquals(new z1.w_2(7L, null, null, null, Ca.c_2.q(0)), seen.get(1));
         float d = ((L1.c_2) c.m(s1.X_2.e_4)).getDensity();
         ((Kb.k_2) link(row, "onSizeChanged")).n0((50L << 32) | 96L);
         assertTrue(scope.d instanceof SheetLaunchContent);
@@ -92,8 +91,8 @@ public class LoadingButtonTest {
         assertEquals(true, b.get("enabled"));
         assertEquals(0f, (Float) link(node("ProgressIndicator").get("modifier"), "alpha"), 0);
         assertEquals(Arrays.asList(new c1.s_2(t.gradientStart), new c1.s_2(t.gradientEnd)), ((c1.o_2) node("ProgressIndicator").get("brush")).a);
-        assertEquals(Palette.primaryRipple, seen.get(1));
-        assertSame(H0.s_2.c, seen.get(2));
+        assertEquals(Palette.primaryRipple, b.get("rippleColor"));
+        assertSame(H0.s_2.c, b.get("rippleAlpha"));
     }
 
     @Test
