@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged lambda class (material): kind 1 forwards a click through the app's ThrottledClick.
+// Own code, not a stand-in: ClickableModifier's click lambda (R8-merged lambda class); kind 1 forwards a click
+// through the app's ThrottledClick.
 package E0;
 
 import kotlin.jvm.functions.Function0;

@@ -1,4 +1,4 @@
-// Stand-in for Material's MaterialTheme restart lambda: composes AppUtils.ColoredSurface (the app's MaterialTheme) again.
+// Own code, not a stand-in: the restart lambda of AppUtils.ColoredSurface (the app's MaterialTheme), composing it again.
 package E0;
 
 public final class c1_2 extends Lb.l_2 implements Kb.o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the view binding generated for the shipping method row layout.
+// Own code, not a stand-in: the view binding of the project's own layout view.xml (the shipping method row).
 package bindings;
 
 import android.view.View;
