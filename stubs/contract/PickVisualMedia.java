@@ -6,12 +6,9 @@ import android.content.Intent;
 
 public class PickVisualMedia extends h.d_2 {
     public static final h.d_2.MediaType VideoOnly = h.d_2.VideoOnly.INSTANCE;
-    public static final h.d_2.MediaType ImageOnly = h.d_2.ImageOnly.INSTANCE;
-    public static final h.d_2.MediaType ImageAndVideo = h.d_2.c_2.a;
 
     public static final class DefaultTab {
         public static final h.d_2.b_2 PhotosTab = h.d_2.b_2.a_2.a;
-        public static final h.d_2.b_2 AlbumsTab = h.d_2.b_2.AlbumsTab.INSTANCE;
 
         private DefaultTab() {
         }

@@ -23,15 +23,6 @@ public class d_2 {
         }
     }
 
-    public static final class ImageOnly extends MediaType {
-        public static final ImageOnly INSTANCE = new ImageOnly();
-
-        @Override
-        public String mime() {
-            return "image/*";
-        }
-    }
-
     public static final class VideoOnly extends MediaType {
         public static final VideoOnly INSTANCE = new VideoOnly();
 
@@ -52,15 +43,6 @@ public class d_2 {
             @Override
             public int value() {
                 return 0;
-            }
-        }
-
-        public static final class AlbumsTab extends b_2 {
-            public static final AlbumsTab INSTANCE = new AlbumsTab();
-
-            @Override
-            public int value() {
-                return 1;
             }
         }
     }

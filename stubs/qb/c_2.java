@@ -4,6 +4,5 @@ package qb;
 public class c_2 {
     /** Stand-in for PigeonFirebaseOptions: the options of a Firebase app. */
     public static class a_2 {
-        public String apiKey;
     }
 }

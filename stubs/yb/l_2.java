@@ -18,14 +18,6 @@ public class l_2<E> extends ArrayList<E> {
         return get(size() - 1);
     }
 
-    /** first: the first element; throws NoSuchElementException when empty. */
-    public E first() {
-        if (isEmpty()) {
-            throw new NoSuchElementException("ArrayDeque is empty.");
-        }
-        return get(0);
-    }
-
     public void addLast(E element) {
         add(element);
     }

@@ -2,8 +2,6 @@ package toolbar;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.jvm.internal.Intrinsics;
-
 import O2.g_2;
 
 /**
@@ -22,7 +20,6 @@ public final class ToolbarController {
      * screen always composes in full.
      */
     public static void render(g_2 entry, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(entry, "entry");
         composer.emit(TITLE);
         if (entry.f != null && entry.f.route != null) {
             composer.emit(entry.f.route);

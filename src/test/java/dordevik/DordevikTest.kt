@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment.getApplication
 
 @RunWith(RobolectricTestRunner::class)
 class DordevikTest {
-  private fun d(a: Any?) = G8.d_2(a, null, null, null, null)
+  private fun d(a: Any?) = G8.d_2(a, null, null)
 
   @Test fun mappedFlow() = runBlocking {
     val up = object : Zb.h0_2<G8.d_2>, StateFlow<G8.d_2> by MutableStateFlow(d(0)) {

@@ -75,7 +75,7 @@ public class FunctionsTest {
         com.stripe.android.view.i_2 form = new com.stripe.android.view.i_2(ctx);
         run(1, form);
         assertTrue(form.getViewBinding$payments_core_release().c.isFocused());
-        E8.b_2 bar = (E8.b_2) run(2, new G8.d_2("k", 1, 2, "title", true));
+        E8.b_2 bar = (E8.b_2) run(2, new G8.d_2("k", "title", true));
         assertEquals("title", bar.a);
         assertEquals(true, bar.b);
         assertNull(run(4, new O2.u_2()));

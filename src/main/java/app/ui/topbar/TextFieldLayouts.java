@@ -7,7 +7,7 @@ import K0.F0_2;
  * reruns itself through ActionButtonRenderer.
  */
 public final class TextFieldLayouts {
-    /** What the field shows; onValueChange takes typed text while the field is enabled and not loading. */
+    /** What the field shows. */
     public static final class Field {
         public final String label;
         public final boolean enabled;
@@ -23,13 +23,6 @@ public final class TextFieldLayouts {
             this.modifier = modifier;
             this.onValueChange = onValueChange;
             this.visualTransformation = visualTransformation;
-        }
-
-        /** Hands typed text to onValueChange; false when the field does not take input. */
-        public boolean type(String text) {
-            if (!enabled || isLoading) return false;
-            onValueChange.n0(text);
-            return true;
         }
     }
 
