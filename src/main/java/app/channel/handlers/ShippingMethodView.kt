@@ -100,6 +100,9 @@ class ShippingMethodView(context: Context) : RelativeLayout(context, null, 0) {
             // 1999 with 2 digits gives 19.99, and 500 with 0 digits gives 500.0.
             val amount = shippingMethod.amount.toDouble() / (10.0.pow(currency.defaultFractionDigits.toDouble()))
             val currencyFormat = NumberFormat.getCurrencyInstance()
+            // Decimal places follow the method's currency, not the default locale's.
+            currencyFormat.minimumFractionDigits = currency.defaultFractionDigits
+            currencyFormat.maximumFractionDigits = currency.defaultFractionDigits
             // Falls back to the plain currency format when it is not a DecimalFormat.
             try {
                 val decimalFormat = currencyFormat as DecimalFormat
