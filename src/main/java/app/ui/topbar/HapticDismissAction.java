@@ -19,7 +19,8 @@ public final class HapticDismissAction extends Lb.l_2 implements Function0 {
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Runs only when dismissable is false. With true, the action does nothing at all.
+        // dismissable carries the button's isLoading flag (see LoadingButtonKt), so a loading
+        // button ignores the click and any other runs it.
         if (!this.$dismissable) {
             // Haptic feedback is given only on API 30 and later. Older devices still get
             // onDismiss.
