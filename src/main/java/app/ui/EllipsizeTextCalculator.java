@@ -51,9 +51,9 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        K0.k_2 composer = (K0.k_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
             // Opens a replaceable group that must be closed by composer.D() on every path through

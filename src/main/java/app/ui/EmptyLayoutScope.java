@@ -15,7 +15,7 @@ public final class EmptyLayoutScope extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object placementScope) {
         return Unit.INSTANCE;
     }
 }

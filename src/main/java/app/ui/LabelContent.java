@@ -23,12 +23,12 @@ public final class LabelContent extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        K0.k_2 composer = (K0.k_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Skips drawing only when the masked change bits equal 16 and the composer allows
         // skipping.
-        if ((intValue & 81) == 16 && composer.z()) {
+        if ((changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {
             N_2.a(this.painter, A_2.o(this.labelInfo.b, composer), androidx.compose.foundation.layout.f_2.c(androidx.compose.foundation.layout.f_2.e(androidx.compose.ui.d_2.a_2.e, 1.0f), 1.0f), null, null, 0.0f, this.labelInfo.c, composer, 392, 56);

@@ -53,9 +53,9 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        g0_2 scope = (g0_2) obj;
-        long constraints = ((L1.a_2) obj2).a;
+    public final Object invoke(Object scopeArg, Object constraintsArg) {
+        g0_2 scope = (g0_2) scopeArg;
+        long constraints = ((L1.a_2) constraintsArg).a;
         // The calculate pass is measured with its own constraints, not the incoming ones. Only its
         // effect on layoutRef is used, and its placeable is discarded.
         MiddleEllipsisTextContent content = new MiddleEllipsisTextContent(this.$text, this.$ellipsis, this.$color, this.$fontSize, this.$letterSpacing, this.$lineHeight, this.$softWrap, this.$style, this.$layoutRef);

@@ -39,12 +39,12 @@ public final class MiddleEllipsisTextContent extends Lambda implements Function2
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Number) obj2).intValue();
-        K0.k_2 composer = (K0.k_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int changed = ((Number) changedArg).intValue();
+        K0.k_2 composer = (K0.k_2) composerArg;
         // Skips when the masked change bits equal 2 and the composer allows skipping. layoutRef
         // then keeps the previous layout.
-        if ((intValue & 11) == 2 && composer.z()) {
+        if ((changed & 11) == 2 && composer.z()) {
             composer.e();
         } else {
             // Measures the text with one ellipsis character appended and stores the layout.

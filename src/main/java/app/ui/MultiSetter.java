@@ -17,20 +17,20 @@ public final class MultiSetter extends Lambda implements Function1 {
     public final int variant;
     public final Object target;
 
-    public MultiSetter(int i, Object obj) {
+    public MultiSetter(int variant, Object target) {
         super(1);
-        this.variant = i;
-        this.target = obj;
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             case 0:
-                ((Ref.ObjectRef) this.target).element = (z1.u_2) obj;
+                ((Ref.ObjectRef) this.target).element = (z1.u_2) arg;
                 return Unit.INSTANCE;
             case 1:
-                f9.g_2 brand = (f9.g_2) obj;
+                f9.g_2 brand = (f9.g_2) arg;
                 com.stripe.android.view.o_2 cardInput = (com.stripe.android.view.o_2) this.target;
                 cardInput.getCardBrandView$payments_core_release().setBrand(brand);
                 // F is recomputed from the current PAN length after the brand view is updated and
@@ -40,7 +40,7 @@ public final class MultiSetter extends Lambda implements Function1 {
                 cardInput.h(brand);
                 return Unit.INSTANCE;
             default:
-                FragmentContainerView fragmentContainerView = (FragmentContainerView) obj;
+                FragmentContainerView fragmentContainerView = (FragmentContainerView) arg;
                 C_2 fragmentManager = (C_2) this.target;
                 H2.i_2 fragment = fragmentManager != null ? fragmentManager.D(fragmentContainerView.getId()) : null;
                 // Nothing is removed when the manager is null, when no fragment sits at the

@@ -12,7 +12,7 @@ public final class NoopTextLayoutListener extends Lambda implements Function1 {
     public static final NoopTextLayoutListener EMPTY = new NoopTextLayoutListener(1);
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object layout) {
         return Unit.INSTANCE;
     }
 

@@ -26,10 +26,10 @@ public final class TaskFunction0 extends Lambda implements Function0 {
     public final int variant;
     public final Object target;
 
-    public TaskFunction0(int i, Object obj) {
+    public TaskFunction0(int variant, Object target) {
         super(0);
-        this.variant = i;
-        this.target = obj;
+        this.variant = variant;
+        this.target = target;
     }
 
     @Override // kotlin.jvm.functions.Function0
@@ -102,10 +102,10 @@ public final class TaskFunction0 extends Lambda implements Function0 {
                     // True only when getWindowLayoutComponent is public and returns exactly the
                     // WindowLayoutComponent class loaded by provider.a. A missing class or method
                     // throws instead of returning false.
-                    Class<?> loadClass = ((ClassLoader) provider.c.e).loadClass("androidx.window.extensions.WindowExtensions");
-                    Method method = loadClass.getMethod("getWindowLayoutComponent", new Class[0]);
-                    Class<?> loadClass2 = provider.a.loadClass("androidx.window.extensions.layout.WindowLayoutComponent");
-                    return Boolean.valueOf(Modifier.isPublic(method.getModifiers()) && method.getReturnType().equals(loadClass2));
+                    Class<?> extensionsClass = ((ClassLoader) provider.c.e).loadClass("androidx.window.extensions.WindowExtensions");
+                    Method method = extensionsClass.getMethod("getWindowLayoutComponent", new Class[0]);
+                    Class<?> layoutComponentClass = provider.a.loadClass("androidx.window.extensions.layout.WindowLayoutComponent");
+                    return Boolean.valueOf(Modifier.isPublic(method.getModifiers()) && method.getReturnType().equals(layoutComponentClass));
                 default:
                     ((Function1) this.target).invoke("");
                     return Unit.INSTANCE;
