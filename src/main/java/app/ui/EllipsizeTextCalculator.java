@@ -29,11 +29,11 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
     public final w_2 $style;
     public final long $constraints;
     public final int $ellipsisCount;
-    public final ArrayList $lineEnds;
+    public final ArrayList $graphemeEnds;
 
     public EllipsizeTextCalculator(String text, String suffix, Ref.ObjectRef layoutRef, long color, long fontSize,
             long letterSpacing, long lineHeight, boolean softWrap, NoopTextLayoutListener onLayout, w_2 style,
-            long constraints, int ellipsisCount, ArrayList lineEnds) {
+            long constraints, int ellipsisCount, ArrayList graphemeEnds) {
         super(2);
         this.$text = text;
         this.$suffix = suffix;
@@ -47,7 +47,7 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
         this.$style = style;
         this.$constraints = constraints;
         this.$ellipsisCount = ellipsisCount;
-        this.$lineEnds = lineEnds;
+        this.$graphemeEnds = graphemeEnds;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -60,15 +60,15 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
             // this branch.
             composer.f(-1681952991);
             String text = this.$text;
-            boolean changed = composer.G(text);
+            boolean textChanged = composer.G(text);
             String suffix = this.$suffix;
-            boolean changed2 = changed | composer.G(suffix);
+            boolean textOrSuffixChanged = textChanged | composer.G(suffix);
             Ref.ObjectRef<z1.u_2> layoutRef = this.$layoutRef;
-            boolean changed3 = changed2 | composer.G(layoutRef.element) | composer.G(Long.valueOf(this.$constraints));
+            boolean inputsChanged = textOrSuffixChanged | composer.G(layoutRef.element) | composer.G(Long.valueOf(this.$constraints));
             Object remembered = composer.g();
             // Recomputes only when text, suffix, the captured layout or the constraints changed, or
             // nothing is remembered yet. Otherwise the stored string is reused.
-            if (changed3 || remembered == K0.k_2.a_2.a) {
+            if (inputsChanged || remembered == K0.k_2.a_2.a) {
                 b1.d_2 lastBox = layoutRef.element.b(Ub.t_2.L(text));
                 long constraints = this.$constraints;
                 float maxWidth = L1.a_2.h(constraints);
@@ -80,13 +80,13 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
                     float ellipsisWidth = layoutRef.element.b(Ub.t_2.L(text) + 1).c() * this.$ellipsisCount;
                     float availableWidth = L1.a_2.h(constraints) - ellipsisWidth;
                     int end = Ub.t_2.L(text);
-                    ArrayList lineEnds = this.$lineEnds;
+                    ArrayList graphemeEnds = this.$graphemeEnds;
                     // Tail collection starts at the last grapheme offset and walks backwards
-                    // through lineEnds.
-                    int tailBoundary = yb.p_2.u(lineEnds);
+                    // through graphemeEnds.
+                    int tailBoundary = yb.p_2.u(graphemeEnds);
                     ArrayList head = new ArrayList<>();
                     ArrayList tail = new ArrayList<>();
-                    int size = lineEnds.size();
+                    int size = graphemeEnds.size();
                     float tailWidth = 0.0F;
                     float headWidth = 0.0F;
                     int start = 0;
@@ -101,11 +101,11 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
                         // the loop ends.
                         if (!(headWidth <= tailWidth) || !(startBox.c() + headWidth + tailWidth <= availableWidth)) {
                             if (headWidth >= tailWidth && endBox.c() + (headWidth + tailWidth) <= availableWidth) {
-                                int boundary = ((Number) lineEnds.get(tailBoundary)).intValue();
+                                int boundary = ((Number) graphemeEnds.get(tailBoundary)).intValue();
                                 int previousBoundary = tailBoundary - 1;
                                 // Grapheme length from consecutive offsets. For example, offsets 7
                                 // and 9 give 2 chars.
-                                int count = boundary - (previousBoundary < 0 ? 0 : ((Number) lineEnds.get(previousBoundary)).intValue());
+                                int count = boundary - (previousBoundary < 0 ? 0 : ((Number) graphemeEnds.get(previousBoundary)).intValue());
                                 ArrayList chars = new ArrayList<>();
                                 int taken = 0;
                                 while (true) {
@@ -140,8 +140,8 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
                         }
                         // The first head grapheme's length is its end offset, and later ones are
                         // differences. For example, offsets [1, 3, 4] give 1, then 2, then 1.
-                        int count = headBoundary == 0 ? ((Number) lineEnds.get(headBoundary)).intValue()
-                                : ((Number) lineEnds.get(headBoundary)).intValue() - ((Number) lineEnds.get(headBoundary - 1)).intValue();
+                        int count = headBoundary == 0 ? ((Number) graphemeEnds.get(headBoundary)).intValue()
+                                : ((Number) graphemeEnds.get(headBoundary)).intValue() - ((Number) graphemeEnds.get(headBoundary - 1)).intValue();
                         ArrayList chars = new ArrayList<>();
                         for (int taken = 0; taken < count; taken++) {
                             Object result;

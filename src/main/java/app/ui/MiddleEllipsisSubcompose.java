@@ -31,11 +31,11 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
     public final String $suffix;
     public final NoopTextLayoutListener $onLayout;
     public final int $ellipsisCount;
-    public final ArrayList $lineEnds;
+    public final ArrayList $graphemeEnds;
 
     public MiddleEllipsisSubcompose(Ref.ObjectRef layoutRef, String text, char ellipsis, long color, long fontSize,
             long letterSpacing, long lineHeight, boolean softWrap, w_2 style, String suffix,
-            NoopTextLayoutListener onLayout, int ellipsisCount, ArrayList lineEnds) {
+            NoopTextLayoutListener onLayout, int ellipsisCount, ArrayList graphemeEnds) {
         super(2);
         this.$layoutRef = layoutRef;
         this.$text = text;
@@ -49,7 +49,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
         this.$suffix = suffix;
         this.$onLayout = onLayout;
         this.$ellipsisCount = ellipsisCount;
-        this.$lineEnds = lineEnds;
+        this.$graphemeEnds = graphemeEnds;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -68,7 +68,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
             return scope.T0(0, 0, emptyMap, EmptyLayoutScope.EMPTY);
         }
         // The incoming constraints go to the calculator, which bounds the width it may fill.
-        EllipsizeTextCalculator ellipsizeTextCalculator = new EllipsizeTextCalculator(this.$text, this.$suffix, this.$layoutRef, this.$color, this.$fontSize, this.$letterSpacing, this.$lineHeight, this.$softWrap, this.$onLayout, this.$style, constraints, this.$ellipsisCount, this.$lineEnds);
+        EllipsizeTextCalculator ellipsizeTextCalculator = new EllipsizeTextCalculator(this.$text, this.$suffix, this.$layoutRef, this.$color, this.$fontSize, this.$letterSpacing, this.$lineHeight, this.$softWrap, this.$onLayout, this.$style, constraints, this.$ellipsisCount, this.$graphemeEnds);
         // The two passes use distinct slot ids, "_calculate" and "_apply", so their content is
         // kept apart between measures.
         W_2 placeable = ((C_2) scope.N0(new S0.a_2(-1570169603, ellipsizeTextCalculator, true), "MiddleEllipsisText_apply").get(0)).d(constraints);

@@ -67,17 +67,17 @@ public final class MiddleEllipsisTextKt {
                 // suffix is built from ellipsis and ellipsisCount, and it replaces the cut middle.
                 String suffix = Ub.q_2.E(String.valueOf(ellipsis), ellipsisCount);
                 // Offsets after each user-perceived character, so the text is cut only between them.
-                BreakIterator characterInstance = BreakIterator.getCharacterInstance();
-                characterInstance.setText(text);
-                ArrayList lineEnds = new ArrayList<>();
+                BreakIterator breakIterator = BreakIterator.getCharacterInstance();
+                breakIterator.setText(text);
+                ArrayList graphemeEnds = new ArrayList<>();
                 // For example, "ab" yields offsets [1, 2]. A base character with combining marks
                 // yields a single offset.
-                while (characterInstance.next() != -1) {
-                    lineEnds.add(Integer.valueOf(characterInstance.current()));
+                while (breakIterator.next() != -1) {
+                    graphemeEnds.add(Integer.valueOf(breakIterator.current()));
                 }
                 MiddleEllipsisSubcompose measurePolicy = new MiddleEllipsisSubcompose(layoutRef, text, ellipsis, color,
                         fontSize, letterSpacing, lineHeight, softWrap, style, suffix, actualOnLayout, ellipsisCount,
-                        lineEnds);
+                        graphemeEnds);
                 c0_2.a(actualModifier, measurePolicy, composerImpl, 6, 0);
                 composerImpl.T(false);
             }
@@ -86,7 +86,7 @@ public final class MiddleEllipsisTextKt {
         // register.
         F0_2 scope = composerImpl.V();
         if (scope != null) {
-            scope.d = new MiddleEllipsisTextWrapper(text, actualModifier, color, fontSize, letterSpacing, lineHeight,
+            scope.d = new MiddleEllipsisTextRestart(text, actualModifier, color, fontSize, letterSpacing, lineHeight,
                     softWrap, actualOnLayout, style, ellipsis, ellipsisCount, changed);
         }
     }

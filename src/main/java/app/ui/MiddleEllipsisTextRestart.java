@@ -10,7 +10,7 @@ import z1.w_2;
  * Restart lambda registered on the recompose scope. It re-runs MiddleEllipsisText with the
  * arguments last used.
  */
-public final class MiddleEllipsisTextWrapper extends Lambda implements Function2 {
+public final class MiddleEllipsisTextRestart extends Lambda implements Function2 {
     public final String $text;
     public final androidx.compose.ui.d_2.a_2 $modifier;
     public final long $color;
@@ -23,7 +23,7 @@ public final class MiddleEllipsisTextWrapper extends Lambda implements Function2
     public final char $ellipsis;
     public final int $ellipsisCount;
 
-    public MiddleEllipsisTextWrapper(String text, androidx.compose.ui.d_2.a_2 modifier, long color, long fontSize,
+    public MiddleEllipsisTextRestart(String text, androidx.compose.ui.d_2.a_2 modifier, long color, long fontSize,
             long letterSpacing, long lineHeight, boolean softWrap, NoopTextLayoutListener onLayout, w_2 style,
             char ellipsis, int ellipsisCount, int changed) {
         super(2);
