@@ -6,9 +6,11 @@ import java.util.ArrayList;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import z1.w_2;
 
@@ -69,7 +71,7 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
             // Recomputes only when text, suffix, the captured layout or the constraints changed, or
             // nothing is remembered yet. Otherwise the stored string is reused.
             if (inputsChanged || remembered == K0.k_2.a_2.a) {
-                b1.d_2 lastBox = layoutRef.element.b(Ub.t_2.L(text));
+                b1.d_2 lastBox = layoutRef.element.b(StringsKt.getLastIndex(text));
                 long constraints = this.$constraints;
                 float maxWidth = L1.a_2.h(constraints);
                 // If the last character's box edge is within the max width, the full text fits and
@@ -77,13 +79,13 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
                 if (!(lastBox.c <= maxWidth)) {
                     // Width of the appended ellipsis character times the count. For example, 6.0 *
                     // 3 = 18, so a max width of 200 leaves 182 for head and tail.
-                    float ellipsisWidth = layoutRef.element.b(Ub.t_2.L(text) + 1).c() * this.$ellipsisCount;
+                    float ellipsisWidth = layoutRef.element.b(StringsKt.getLastIndex(text) + 1).c() * this.$ellipsisCount;
                     float availableWidth = L1.a_2.h(constraints) - ellipsisWidth;
-                    int end = Ub.t_2.L(text);
+                    int end = StringsKt.getLastIndex(text);
                     ArrayList graphemeEnds = this.$graphemeEnds;
                     // Tail collection starts at the last grapheme offset and walks backwards
                     // through graphemeEnds.
-                    int tailBoundary = yb.p_2.u(graphemeEnds);
+                    int tailBoundary = CollectionsKt.getLastIndex(graphemeEnds);
                     ArrayList head = new ArrayList<>();
                     ArrayList tail = new ArrayList<>();
                     int size = graphemeEnds.size();
@@ -164,7 +166,7 @@ public final class EllipsizeTextCalculator extends Lambda implements Function2 {
                     }
                     // The result is head, then suffix, then tail. For example, "abcdefghij" with 3
                     // chars kept on each side gives "abc...hij".
-                    text = N.f_2.a(yb.v_2.W(head, "", null, null, null, 62), suffix, yb.v_2.W(tail, "", null, null, null, 62));
+                    text = CollectionsKt.joinToString(head, "", "", "", -1, "...", null) + suffix + CollectionsKt.joinToString(tail, "", "", "", -1, "...", null);
                 }
                 // Stored in the composer slot so that unchanged recompositions reuse it.
                 composer.x(text);

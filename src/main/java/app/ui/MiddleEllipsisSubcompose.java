@@ -1,7 +1,9 @@
 package app.ui;
 
 import java.util.ArrayList;
+import java.util.Map;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
@@ -9,8 +11,6 @@ import kotlin.jvm.internal.Ref;
 import p1.C_2;
 import p1.W_2;
 import p1.g0_2;
-
-import yb.y_2;
 
 import z1.w_2;
 
@@ -61,7 +61,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
         MiddleEllipsisTextContent content = new MiddleEllipsisTextContent(this.$text, this.$ellipsis, this.$color, this.$fontSize, this.$letterSpacing, this.$lineHeight, this.$softWrap, this.$style, this.$layoutRef);
         ((C_2) scope.N0(new S0.a_2(566593623, content, true), "MiddleEllipsisText_calculate").get(0)).d(L1.b_2.b(0, 0, 15));
         z1.u_2 layout = this.$layoutRef.element;
-        y_2 emptyMap = y_2.e;
+        Map emptyMap = MapsKt.emptyMap();
         // layoutRef is still null when the text layout callback did not run during the calculate
         // pass. The node then reports 0x0 and places nothing.
         if (layout == null) {

@@ -8,6 +8,7 @@ import java.text.BreakIterator;
 import java.util.ArrayList;
 
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import p1.c0_2;
 
@@ -65,7 +66,7 @@ public final class MiddleEllipsisTextKt {
                 composerImpl.f(152087267);
                 Ref.ObjectRef layoutRef = new Ref.ObjectRef<>();
                 // suffix is built from ellipsis and ellipsisCount, and it replaces the cut middle.
-                String suffix = Ub.q_2.E(String.valueOf(ellipsis), ellipsisCount);
+                String suffix = StringsKt.repeat(String.valueOf(ellipsis), ellipsisCount);
                 // Offsets after each user-perceived character, so the text is cut only between them.
                 BreakIterator breakIterator = BreakIterator.getCharacterInstance();
                 breakIterator.setText(text);

@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -73,14 +74,14 @@ public final class TaskFunction0 extends Lambda implements Function0 {
                         // A key seen before collects all its entries in a mutable list.
                         if (existing != null) {
                             // Only a list that is mutable from Kotlin's side is appended to in
-                            // place. Any other existing value is combined through yb.p_2.x
+                            // place. Any other existing value is combined through mutableListOf
                             // instead.
                             if (existing instanceof List && (!(existing instanceof KMappedMarker) || existing instanceof KMutableList)) {
                                 List list = (List) existing;
                                 list.add(value);
                                 value = list;
                             } else {
-                                value = yb.p_2.x(existing, value);
+                                value = CollectionsKt.mutableListOf(existing, value);
                             }
                         }
                         if (absent) {
