@@ -8,7 +8,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import p1.C_2;
 import p1.W_2;
 import p1.g0_2;
 
@@ -59,7 +58,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
         // The calculate pass is measured with its own constraints, not the incoming ones. Only its
         // effect on layoutRef is used, and its placeable is discarded.
         MiddleEllipsisTextContent content = new MiddleEllipsisTextContent(this.$text, this.$ellipsis, this.$color, this.$fontSize, this.$letterSpacing, this.$lineHeight, this.$softWrap, this.$style, this.$layoutRef);
-        ((C_2) scope.N0(new S0.a_2(566593623, content, true), "MiddleEllipsisText_calculate").get(0)).d(L1.b_2.b(0, 0, 15));
+        scope.N0(new S0.a_2(566593623, content, true), "MiddleEllipsisText_calculate").get(0).d(L1.b_2.b(0, 0, 15));
         z1.u_2 layout = this.$layoutRef.element;
         Map emptyMap = MapsKt.emptyMap();
         // layoutRef is still null when the text layout callback did not run during the calculate
@@ -71,7 +70,7 @@ public final class MiddleEllipsisSubcompose extends Lambda implements Function2 
         EllipsizeTextCalculator ellipsizeTextCalculator = new EllipsizeTextCalculator(this.$text, this.$suffix, this.$layoutRef, this.$color, this.$fontSize, this.$letterSpacing, this.$lineHeight, this.$softWrap, this.$onLayout, this.$style, constraints, this.$ellipsisCount, this.$graphemeEnds);
         // The two passes use distinct slot ids, "_calculate" and "_apply", so their content is
         // kept apart between measures.
-        W_2 placeable = ((C_2) scope.N0(new S0.a_2(-1570169603, ellipsizeTextCalculator, true), "MiddleEllipsisText_apply").get(0)).d(constraints);
+        W_2 placeable = scope.N0(new S0.a_2(-1570169603, ellipsizeTextCalculator, true), "MiddleEllipsisText_apply").get(0).d(constraints);
         return scope.T0(placeable.e, placeable.f, emptyMap, new PlaceLayout(placeable));
     }
 }

@@ -19,9 +19,8 @@ public final class PlaceLayout extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object placementScope) {
-        W_2 placeable = this.$placeable;
         // The child goes at (0, 0) with z-index 0, so the node's size equals the child's.
-        W_2.a_2.c(placeable, 0, 0, 0.0f);
+        W_2.a_2.c(this.$placeable, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }
