@@ -31,32 +31,32 @@ public final class ChipComponents {
             K0.k_2 parentComposer,
             final int changed
     ) {
-        // $changed holds a three-bit slot per parameter. Slot 1 is bits 1–3, slot 2 bits 4–6, slot
+        // dirty holds a three-bit slot per parameter. Slot 1 is bits 1–3, slot 2 bits 4–6, slot
         // 3 bits 7–9. A slot the caller left at zero is filled below with 4 when the check passes
         // and 2 otherwise.
-        int $changed = changed;
+        int dirty = changed;
 
         K0.m_2 composer = parentComposer.u(1366455638);
 
         if ((changed & 14) == 0) {
-            $changed = $changed | (composer.G(text) ? 4 : 2);
+            dirty = dirty | (composer.G(text) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            $changed = $changed | (composer.l(onClick) ? 32 : 16);
+            dirty = dirty | (composer.l(onClick) ? 32 : 16);
         }
         if ((changed & 896) == 0) {
-            $changed = $changed | (composer.G(modifier) ? 256 : 128);
+            dirty = dirty | (composer.G(modifier) ? 256 : 128);
         }
         // The body is skipped only when mask 731 reads 146. 146 = 2 + 16 + 128, so bit 0 is clear
         // and every slot has its low bit set and its high bit clear. Skipping also needs
         // composer.z().
-        if ((($changed & 731) != 146) || !composer.z()) {
+        if (((dirty & 731) != 146) || !composer.z()) {
             // Icon and text colors swap together on this check. Keep them paired so the text stays
             // distinct from the chip background.
             boolean isDark = pa.i_2.m(((E0.j0_2) composer.m(E0.k0_2.a_6)).b());
             long iconColor = isDark ? highlightColor : mutedColor;
             long textColor = isDark ? activeColor : defaultColor;
-            // (($changed << 3) & 112) moves text's slot from bits 1–3 to bits 4–6, because text is
+            // ((dirty << 3) & 112) moves text's slot from bits 1–3 to bits 4–6, because text is
             // the second argument here. 0x6008 supplies the flags for the constant arguments.
             s0.N_2.a(
                 w1.d_2.a(2131231066, composer),
@@ -83,14 +83,14 @@ public final class ChipComponents {
                 0F,
                 new c1.l_2(textColor, 5, c1.m_2.a.a(textColor, 5)),
                 composer,
-                0x6008 | (($changed << 3) & 112),
+                0x6008 | ((dirty << 3) & 112),
                 40
             );
         } else {
             composer.e();
         }
 
-        // The restart object gets the caller's original changed, not the widened $changed. A rerun
+        // The restart object gets the caller's original changed, not the widened dirty. A rerun
         // then fills the slots again from its own checks.
         K0.F0_2 scopeUpdateScope = composer.V();
         if (scopeUpdateScope != null) {
@@ -105,22 +105,22 @@ public final class ChipComponents {
             K0.k_2 parentComposer,
             final int changed
     ) {
-        int $changed = changed;
+        int dirty = changed;
 
         K0.m_2 composer = parentComposer.u(-705490740);
 
         if ((changed & 14) == 0) {
-            $changed = $changed | (composer.G(text) ? 4 : 2);
+            dirty = dirty | (composer.G(text) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            $changed = $changed | (composer.l(onClick) ? 32 : 16);
+            dirty = dirty | (composer.l(onClick) ? 32 : 16);
         }
 
         if ((changed & 896) == 0) {
-            $changed = $changed | (composer.G(modifier) ? 256 : 128);
+            dirty = dirty | (composer.G(modifier) ? 256 : 128);
         }
 
-        if ((($changed & 731) != 146) || !composer.z()) {
+        if (((dirty & 731) != 146) || !composer.z()) {
 
             long themeColor =
                     ((E0.j0_2) composer.m(E0.k0_2.a_6)).c();
@@ -160,7 +160,7 @@ public final class ChipComponents {
                             c1.m_2.a.a(iconColor, 5)
                     ),
                     composer,
-                    8 | (($changed << 3) & 112),
+                    8 | ((dirty << 3) & 112),
                     0x38
             );
 
@@ -195,89 +195,89 @@ public final class ChipComponents {
             final int changed1,
             final int defaultsArg
     ) {
-        // $changed covers ten parameter slots and $changed1 covers the rest. Bits in defaults mark
+        // dirty covers ten parameter slots and dirty1 covers the rest. Bits in defaults mark
         // arguments the caller omitted: 128 count, 512 title, 4096 onRemove, 8192 trailing, 16384
         // prefix, 32768 suffix.
-        int $changed = changed;
-        int $changed1 = changed1;
+        int dirty = changed;
+        int dirty1 = changed1;
         final int defaults = defaultsArg;
 
         K0.m_2 composer = parentComposer.u(2044836971);
         // Collect which arguments changed so the group can be skipped
         if ((changed & 14) == 0) {
-            $changed = $changed | (composer.h(initializer) ? 4 : 2);
+            dirty = dirty | (composer.h(initializer) ? 4 : 2);
         }
 
         if ((changed & 112) == 0) {
-            $changed = $changed | (composer.c(selected) ? 32 : 16);
+            dirty = dirty | (composer.c(selected) ? 32 : 16);
         }
         if ((changed & 896) == 0) {
-            $changed = $changed | (composer.G(editState) ? 256 : 128);
+            dirty = dirty | (composer.G(editState) ? 256 : 128);
         }
 
         if ((changed & 7168) == 0) {
-            $changed = $changed | (composer.c(enabled) ? 2048 : 1024);
+            dirty = dirty | (composer.c(enabled) ? 2048 : 1024);
         }
         if ((changed & 57344) == 0) {
-            $changed = $changed | (composer.i(index) ? 16384 : 8192);
+            dirty = dirty | (composer.i(index) ? 16384 : 8192);
         }
         if ((changed & 458752) == 0) {
-            $changed = $changed | (composer.G(modifier) ? 131072 : 65536);
+            dirty = dirty | (composer.G(modifier) ? 131072 : 65536);
         }
         // A defaulted slot is set to value 3, for example 1572864 = 0x180000 in bits 19–21. That
         // value passes the skip check like an unchanged argument.
         if ((defaults & 64) != 0) {
-            $changed = $changed | 1572864;
+            dirty = dirty | 1572864;
         } else if ((changed & 3670016) == 0) {
             // This slot is checked against null, the value later passed to EditorItemContent in
             // the same position.
-            $changed = $changed | (composer.G(null) ? 0x100000 : 0x80000);
+            dirty = dirty | (composer.G(null) ? 0x100000 : 0x80000);
         }
         if ((defaults & 128) != 0) {
-            $changed = $changed | 0xc00000;
+            dirty = dirty | 0xc00000;
         } else if ((changed & 29360128) == 0) {
-            $changed = $changed | (composer.G(count) ? 0x800000 : 0x400000);
+            dirty = dirty | (composer.G(count) ? 0x800000 : 0x400000);
         }
         if ((changed & 0xe000000) == 0) {
-            $changed = $changed | (composer.G(actionLabel) ? 0x4000000 : 0x2000000);
+            dirty = dirty | (composer.G(actionLabel) ? 0x4000000 : 0x2000000);
         }
         if ((defaults & 512) != 0) {
-            $changed = $changed | 805306368;
+            dirty = dirty | 805306368;
         } else if ((changed & 0x70000000) == 0) {
-            $changed = $changed | (composer.G(title) ? 0x20000000 : 0x10000000);
+            dirty = dirty | (composer.G(title) ? 0x20000000 : 0x10000000);
         }
         if ((changed1 & 14) == 0) {
-            $changed1 = $changed1 | (composer.G(description) ? 4 : 2);
+            dirty1 = dirty1 | (composer.G(description) ? 4 : 2);
         }
-        // Bits 4–6 of $changed1 are always set to 3. isSelected below depends on this.
-        $changed1 = $changed1 | 0x30;
+        // Bits 4–6 of dirty1 are always set to 3. isSelected below depends on this.
+        dirty1 = dirty1 | 0x30;
         if ((defaults & 4096) != 0) {
-            $changed1 = $changed1 | 432;
+            dirty1 = dirty1 | 432;
         } else if ((changed1 & 896) == 0) {
-            $changed1 = $changed1 | (composer.l(onRemove) ? 256 : 128);
+            dirty1 = dirty1 | (composer.l(onRemove) ? 256 : 128);
         }
         if ((defaults & 8192) != 0) {
-            $changed1 = $changed1 | 3072;
+            dirty1 = dirty1 | 3072;
         } else if ((changed1 & 7168) == 0) {
-            $changed1 = $changed1 | (composer.l(trailing) ? 2048 : 1024);
+            dirty1 = dirty1 | (composer.l(trailing) ? 2048 : 1024);
         }
         if ((defaults & 16384) != 0) {
-            $changed1 = $changed1 | 24576;
+            dirty1 = dirty1 | 24576;
         } else if ((changed1 & 57344) == 0) {
-            $changed1 = $changed1 | (!composer.G(prefix) ? 8192 : 16384);
+            dirty1 = dirty1 | (!composer.G(prefix) ? 8192 : 16384);
         }
         if ((defaults & 32768) != 0) {
-            $changed1 = $changed1 | 196608;
+            dirty1 = dirty1 | 196608;
         } else if ((changed1 & 458752) == 0) {
-            $changed1 = $changed1 | (!composer.G(suffix) ? 65536 : 131072);
+            dirty1 = dirty1 | (!composer.G(suffix) ? 65536 : 131072);
         }
         if ((changed1 & 3670016) == 0) {
-            $changed1 = $changed1 | (composer.l(onItemSelectedListener) ? 0x100000 : 0x80000);
+            dirty1 = dirty1 | (composer.l(onItemSelectedListener) ? 0x100000 : 0x80000);
         }
         // Skip only when every slot in both masks reads unchanged: 306783378 is 0x12492492 and
         // 599186 is 0x92492. Defaults are substituted after this check, so a skipped run never
         // touches them.
-        if ((($changed & 0x5b6db6db) != 306783378) || (($changed1 & 0x2db6db) != 599186) || !composer.z()) {
+        if (((dirty & 0x5b6db6db) != 306783378) || ((dirty1 & 0x2db6db) != 599186) || !composer.z()) {
             if ((defaults & 128) != 0) {
                 count = null;
             }
@@ -300,7 +300,7 @@ public final class ChipComponents {
             composer.f(288660949);
             // 0x30 is always set in these bits, so this equals 0x20 never. The factory is
             // therefore built only when nothing is remembered yet.
-            boolean isSelected = ($changed1 & 112) == 0x20;
+            boolean isSelected = (dirty1 & 112) == 0x20;
             Object rememberedValue = composer.g();
             Object empty = K0.k_2.a_2.a;
             if (isSelected || rememberedValue == empty) {
@@ -362,7 +362,7 @@ public final class ChipComponents {
                 composer.f(288663190);
                 // The confirm action is rebuilt when mutableState differs or onRemove's slot reads
                 // 4 (256 in bits 7–9). A new onRemove is therefore never missed.
-                boolean isChanged = composer.G(mutableState) | (($changed1 & 896) == 256);
+                boolean isChanged = composer.G(mutableState) | ((dirty1 & 896) == 256);
                 Object obj = composer.g();
 
                 if (isChanged || obj == empty) {
@@ -387,8 +387,8 @@ public final class ChipComponents {
                 composer.T(false);
 
                 boolean showConfirm = true;
-                // (($changed >> 27) & 0xe) moves title's slot from bits 28–30 to bits 1–3.
-                // (($changed1 << 3) & 0x70) moves description from bits 1–3 to bits 4–6. 0x6000
+                // ((dirty >> 27) & 0xe) moves title's slot from bits 28–30 to bits 1–3.
+                // ((dirty1 << 3) & 0x70) moves description from bits 1–3 to bits 4–6. 0x6000
                 // flags the constant showConfirm.
                 H6.a_2.e(
                     title,
@@ -399,7 +399,7 @@ public final class ChipComponents {
                     onConfirm,
                     onDismissAction,
                     composer,
-                    (($changed >> 27) & 0xe) | 0x6000 | (($changed1 << 3) & 0x70)
+                    ((dirty >> 27) & 0xe) | 0x6000 | ((dirty1 << 3) & 0x70)
                 );
             }
         } else {
@@ -446,35 +446,35 @@ public final class ChipComponents {
             K0.k_2 parentComposer,
             final int changed
     ) {
-        int $changed = changed;
+        int dirty = changed;
         K0.m_2 composer = parentComposer.u(1010073597);
 
         if ((changed & 14) == 0) {
-            $changed = $changed | (composer.c(selected) ? 4 : 2);
+            dirty = dirty | (composer.c(selected) ? 4 : 2);
         }
 
         if ((changed & 112) == 0) {
-            $changed = $changed | (composer.G(state) ? 32 : 16);
+            dirty = dirty | (composer.G(state) ? 32 : 16);
         }
 
         if ((changed & 896) == 0) {
-            $changed = $changed | (composer.G(enabled) ? 256 : 128);
+            dirty = dirty | (composer.G(enabled) ? 256 : 128);
         }
 
         if ((changed & 7168) == 0) {
-            $changed = $changed | (composer.l(hintVisible) ? 2048 : 1024);
+            dirty = dirty | (composer.l(hintVisible) ? 2048 : 1024);
         }
 
         if ((changed & 57344) == 0) {
-            $changed = $changed | (composer.G(trailing) ? 16384 : 8192);
+            dirty = dirty | (composer.G(trailing) ? 16384 : 8192);
         }
 
         if ((changed & 458752) == 0) {
-            $changed = $changed | (composer.G(addLabelname) ? 131072 : 65536);
+            dirty = dirty | (composer.G(addLabelname) ? 131072 : 65536);
         }
 
         // 374491 masks six slots plus bit 0. 74898 is 0x12492, meaning every slot reads unchanged.
-        boolean shouldRender = ($changed & 374491) != 74898;
+        boolean shouldRender = (dirty & 374491) != 74898;
 
         if (shouldRender || !composer.z()) {
 
@@ -497,7 +497,7 @@ public final class ChipComponents {
 
                     // The callback is rebuilt only when enabled's slot reads 4. Otherwise the
                     // remembered one keeps the old state object.
-                    boolean isDirty = ($changed & 896) == 256;
+                    boolean isDirty = (dirty & 896) == 256;
                     Object onClick = composer.g();
 
                     if (isDirty || onClick == empty) {
@@ -508,14 +508,14 @@ public final class ChipComponents {
 
                     composer.T(false);
 
-                    // (($changed >> 12) & 14) moves trailing's slot from bits 13–15 to bits 1–3.
+                    // ((dirty >> 12) & 14) moves trailing's slot from bits 13–15 to bits 1–3.
                     // 384 marks the modifier slot as value 3.
                     drawRemoveBadge(
                         trailing,
                         onClickAction,
                         androidx.compose.foundation.layout.d_2.b(companion, -14, 1),
                         composer,
-                        (($changed >> 12) & 14) | 384
+                        ((dirty >> 12) & 14) | 384
                     );
 
                     composer.T(false);
@@ -529,7 +529,7 @@ public final class ChipComponents {
                     Object onClick = composer.g();
                     // The forwarder is rebuilt only when hintVisible's slot reads 4 (2048 in bits
                     // 10–12).
-                    boolean isDirty = ($changed & 7168) == 2048;
+                    boolean isDirty = (dirty & 7168) == 2048;
 
                     if (isDirty || onClick == empty) {
                         onClick = new ClickForwarder(
@@ -542,14 +542,14 @@ public final class ChipComponents {
 
                     composer.T(false);
 
-                    // (($changed >> 15) & 14) moves addLabelname's slot from bits 16–18 to bits
+                    // ((dirty >> 15) & 14) moves addLabelname's slot from bits 16–18 to bits
                     // 1–3.
                     drawActionChip(
                         addLabelname,
                         onClickAction,
                         androidx.compose.foundation.layout.d_2.b(companion, -14, 1),
                         composer,
-                        (($changed >> 15) & 14) | 384
+                        ((dirty >> 15) & 14) | 384
                     );
 
                     composer.T(false);
@@ -602,38 +602,38 @@ public final class ChipComponents {
             K0.k_2 parentComposer,
             final int changed
     ) {
-        int $changed = changed;
+        int dirty = changed;
         K0.m_2 composer = parentComposer.u(-1845033333);
 
         if ((changed & 14) == 0) {
-            $changed = $changed | (composer.c(disabled) ? 4 : 2);
+            dirty = dirty | (composer.c(disabled) ? 4 : 2);
         }
 
         if ((changed & 112) == 0) {
-            $changed = $changed | (composer.c(removing) ? 32 : 16);
+            dirty = dirty | (composer.c(removing) ? 32 : 16);
         }
 
         if ((changed & 896) == 0) {
-            $changed = $changed | (composer.i(actionType) ? 256 : 128);
+            dirty = dirty | (composer.i(actionType) ? 256 : 128);
         }
 
         if ((changed & 7168) == 0) {
-            $changed = $changed | (composer.G(colors) ? 2048 : 1024);
+            dirty = dirty | (composer.G(colors) ? 2048 : 1024);
         }
 
         if ((changed & 57344) == 0) {
-            $changed = $changed | (composer.G(label) ? 16384 : 8192);
+            dirty = dirty | (composer.G(label) ? 16384 : 8192);
         }
 
         if ((changed & 458752) == 0) {
-            $changed = $changed | (composer.l(handle) ? 131072 : 65536);
+            dirty = dirty | (composer.l(handle) ? 131072 : 65536);
         }
 
         // The modifier argument is always treated as defaulted
-        $changed = $changed | 0x180000;
+        dirty = dirty | 0x180000;
 
         // Mask 0x2db6db covers seven slots. 599186 = 0x92492 requires every one to read unchanged.
-        if ((($changed & 0x2db6db) != 599186) || !composer.z()) {
+        if (((dirty & 0x2db6db) != 599186) || !composer.z()) {
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.e;
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.f_2.e(
                 androidx.compose.foundation.layout.e_2.h(
@@ -648,7 +648,7 @@ public final class ChipComponents {
                 1F
             );
 
-            // (($changed << 6) & 896) moves disabled's slot from bits 1–3 to bits 7–9, matching
+            // ((dirty << 6) & 896) moves disabled's slot from bits 1–3 to bits 7–9, matching
             // its third position.
             sa.X0_2.b(
                 rowModifier,
@@ -662,7 +662,7 @@ public final class ChipComponents {
                     new PlaceholderContent(label, disabled, removing, handle, actionType, colors)
                 ),
                 composer,
-                0x30000 | (($changed << 6) & 896),
+                0x30000 | ((dirty << 6) & 896),
                 26
             );
             // After the body runs, the restart object receives the companion modifier. When the
