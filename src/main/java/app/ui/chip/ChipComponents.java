@@ -51,11 +51,11 @@ public final class ChipComponents {
         // and every slot has its low bit set and its high bit clear. Skipping also needs
         // composer.z().
         if (((dirty & 731) != 146) || !composer.z()) {
-            // Icon and text colors swap together on this check. Keep them paired so the text stays
-            // distinct from the chip background.
+            // Background and icon colors swap together on this check. Keep them paired so the icon
+            // stays distinct from the chip background.
             boolean isDark = pa.i_2.m(((E0.j0_2) composer.m(E0.k0_2.a_6)).b());
-            long iconColor = isDark ? highlightColor : mutedColor;
-            long textColor = isDark ? activeColor : defaultColor;
+            long backgroundColor = isDark ? highlightColor : mutedColor;
+            long iconColor = isDark ? activeColor : defaultColor;
             // ((dirty << 3) & 112) moves text's slot from bits 1–3 to bits 4–6, because text is
             // the second argument here. 0x6008 supplies the flags for the constant arguments.
             s0.N_2.a(
@@ -70,7 +70,7 @@ public final class ChipComponents {
                                 ),
                             A0.i_2.a
                         ),
-                            iconColor,
+                            backgroundColor,
                             c1.I_2.a
                     ),
                         false,
@@ -81,7 +81,7 @@ public final class ChipComponents {
                 null,
                 new p1.h_2(0),
                 0F,
-                new c1.l_2(textColor, 5, c1.m_2.a.a(textColor, 5)),
+                new c1.l_2(iconColor, 5, c1.m_2.a.a(iconColor, 5)),
                 composer,
                 0x6008 | ((dirty << 3) & 112),
                 40
@@ -175,7 +175,7 @@ public final class ChipComponents {
     }
 
     public static final void drawEditor(
-            final float initializer,
+            final float width,
             final boolean selected,
             final EditState editState,
             final boolean enabled,
@@ -186,26 +186,25 @@ public final class ChipComponents {
             String title,
             final String description,
             RemoveHandler onRemove,
-            TrailingContent trailing,
-            String prefix,
-            String suffix,
+            AddHandler onAdd,
+            String removeLabel,
+            String addLabel,
             final Function0 onItemSelectedListener,
             K0.k_2 parentComposer,
             final int changed,
             final int changed1,
-            final int defaultsArg
+            final int defaults
     ) {
         // dirty covers ten parameter slots and dirty1 covers the rest. Bits in defaults mark
-        // arguments the caller omitted: 128 count, 512 title, 4096 onRemove, 8192 trailing, 16384
-        // prefix, 32768 suffix.
+        // arguments the caller omitted: 128 count, 512 title, 4096 onRemove, 8192 onAdd, 16384
+        // removeLabel, 32768 addLabel.
         int dirty = changed;
         int dirty1 = changed1;
-        final int defaults = defaultsArg;
 
         K0.m_2 composer = parentComposer.u(2044836971);
         // Collect which arguments changed so the group can be skipped
         if ((changed & 14) == 0) {
-            dirty = dirty | (composer.h(initializer) ? 4 : 2);
+            dirty = dirty | (composer.h(width) ? 4 : 2);
         }
 
         if ((changed & 112) == 0) {
@@ -249,7 +248,7 @@ public final class ChipComponents {
         if ((changed1 & 14) == 0) {
             dirty1 = dirty1 | (composer.G(description) ? 4 : 2);
         }
-        // Bits 4–6 of dirty1 are always set to 3. isSelected below depends on this.
+        // Bits 4–6 of dirty1 are always set to 3. keyChanged below depends on this.
         dirty1 = dirty1 | 0x30;
         if ((defaults & 4096) != 0) {
             dirty1 = dirty1 | 432;
@@ -259,17 +258,17 @@ public final class ChipComponents {
         if ((defaults & 8192) != 0) {
             dirty1 = dirty1 | 3072;
         } else if ((changed1 & 7168) == 0) {
-            dirty1 = dirty1 | (composer.l(trailing) ? 2048 : 1024);
+            dirty1 = dirty1 | (composer.l(onAdd) ? 2048 : 1024);
         }
         if ((defaults & 16384) != 0) {
             dirty1 = dirty1 | 24576;
         } else if ((changed1 & 57344) == 0) {
-            dirty1 = dirty1 | (!composer.G(prefix) ? 8192 : 16384);
+            dirty1 = dirty1 | (!composer.G(removeLabel) ? 8192 : 16384);
         }
         if ((defaults & 32768) != 0) {
             dirty1 = dirty1 | 196608;
         } else if ((changed1 & 458752) == 0) {
-            dirty1 = dirty1 | (!composer.G(suffix) ? 65536 : 131072);
+            dirty1 = dirty1 | (!composer.G(addLabel) ? 65536 : 131072);
         }
         if ((changed1 & 3670016) == 0) {
             dirty1 = dirty1 | (composer.l(onItemSelectedListener) ? 0x100000 : 0x80000);
@@ -288,30 +287,30 @@ public final class ChipComponents {
                 onRemove = null;
             }
             if ((defaults & 8192) != 0) {
-                trailing = null;
+                onAdd = null;
             }
             if ((defaults & 16384) != 0) {
-                 prefix = "";
+                 removeLabel = "";
             }
             if ((defaults & 32768) != 0) {
-                 suffix = "";
+                 addLabel = "";
             }
             Object[] input = new Object[0];
             composer.f(288660949);
             // 0x30 is always set in these bits, so this equals 0x20 never. The factory is
             // therefore built only when nothing is remembered yet.
-            boolean isSelected = (dirty1 & 112) == 0x20;
+            boolean keyChanged = (dirty1 & 112) == 0x20;
             Object rememberedValue = composer.g();
             Object empty = K0.k_2.a_2.a;
-            if (isSelected || rememberedValue == empty) {
+            if (keyChanged || rememberedValue == empty) {
                 rememberedValue = new VisibilityStateFactory(0);
                 composer.x(rememberedValue);
             }
             Function0 stateFactory = (Function0) rememberedValue;
             composer.T(false);
             // Saved flag that controls the remove confirmation dialog
-            K0.o0_2 mutableState = (K0.o0_2) B0.D0_2.h(input, null, stateFactory, composer, 8, 6);
-            // Top offset is spacing, and initializer is applied as the size value.
+            K0.o0_2 dialogVisible = (K0.o0_2) B0.D0_2.h(input, null, stateFactory, composer, 8, 6);
+            // Top offset is spacing, and width is applied as the width.
             androidx.compose.ui.d_2 containerModifier = androidx.compose.foundation.layout.f_2.l(
                 androidx.compose.foundation.layout.e_2.j(
                         modifier,
@@ -321,7 +320,7 @@ public final class ChipComponents {
                     0.0f,
                     13
                 ),
-                    initializer
+                    width
             );
             // A disabled editor is still drawn, at 60% opacity.
             float opacity = enabled ? 1.0F : 0.6F;
@@ -330,7 +329,7 @@ public final class ChipComponents {
             S0.a_2 badgeContent = S0.b_2.b(
                 composer,
                 478997747,
-                new EditorBadgeContent(selected, editState, mutableState, trailing, prefix, suffix)
+                new EditorBadgeContent(selected, editState, dialogVisible, onAdd, removeLabel, addLabel)
             );
             E0.T_2.a(
                 badgeContent,
@@ -355,35 +354,35 @@ public final class ChipComponents {
             // The dialog needs all three conditions: the saved flag is true, the state is
             // Removable, and onRemove is non-null. Clearing the flag or passing null onRemove
             // hides it.
-            if ((Boolean) mutableState.getValue() && editState == EditState.Removable && onRemove != null) {
+            if ((Boolean) dialogVisible.getValue() && editState == EditState.Removable && onRemove != null) {
                 String positiveText = N4.A_2.o(2131886684, composer);
                 String negativeText = N4.A_2.o(2131886447, composer);
 
                 composer.f(288663190);
-                // The confirm action is rebuilt when mutableState differs or onRemove's slot reads
+                // The confirm action is rebuilt when dialogVisible differs or onRemove's slot reads
                 // 4 (256 in bits 7–9). A new onRemove is therefore never missed.
-                boolean isChanged = composer.G(mutableState) | ((dirty1 & 896) == 256);
-                Object obj = composer.g();
+                boolean confirmChanged = composer.G(dialogVisible) | ((dirty1 & 896) == 256);
+                Object rememberedConfirm = composer.g();
 
-                if (isChanged || obj == empty) {
-                    obj = new ConfirmRemoveAction(0, mutableState, onRemove);
-                    composer.x(obj);
+                if (confirmChanged || rememberedConfirm == empty) {
+                    rememberedConfirm = new ConfirmRemoveAction(0, dialogVisible, onRemove);
+                    composer.x(rememberedConfirm);
                 }
-                Function0 onConfirm = (Function0) obj;
+                Function0 onConfirm = (Function0) rememberedConfirm;
                 composer.T(false);
 
                 composer.f(288663321);
-                // The dismiss action closes over only mutableState, so only that is checked.
-                boolean isChanged2 = composer.G(mutableState);
-                Object onDismiss = composer.g();
-                if (isChanged2 || onDismiss == empty) {
-                    onDismiss = new StateCallback(
+                // The dismiss action closes over only dialogVisible, so only that is checked.
+                boolean dismissChanged = composer.G(dialogVisible);
+                Object rememberedDismiss = composer.g();
+                if (dismissChanged || rememberedDismiss == empty) {
+                    rememberedDismiss = new StateCallback(
                         1,
-                        mutableState
+                        dialogVisible
                     );
-                    composer.x(onDismiss);
+                    composer.x(rememberedDismiss);
                 }
-                Function0 onDismissAction = (Function0) onDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.T(false);
 
                 boolean showConfirm = true;
@@ -397,7 +396,7 @@ public final class ChipComponents {
                     negativeText,
                     showConfirm,
                     onConfirm,
-                    onDismissAction,
+                    onDismiss,
                     composer,
                     ((dirty >> 27) & 0xe) | 0x6000 | ((dirty1 << 3) & 0x70)
                 );
@@ -411,7 +410,7 @@ public final class ChipComponents {
             // All three flag words are passed back as received, so a rerun applies the same
             // defaults.
             scopeUpdateScope.d = new EditorRestart(
-                    initializer,
+                    width,
                     selected,
                     editState,
                     enabled,
@@ -422,9 +421,9 @@ public final class ChipComponents {
                     title,
                     description,
                     onRemove,
-                    trailing,
-                    prefix,
-                    suffix,
+                    onAdd,
+                    removeLabel,
+                    addLabel,
                     onItemSelectedListener,
                     changed,
                     changed1,
@@ -439,10 +438,10 @@ public final class ChipComponents {
     public static final void drawStateContent(
             final boolean selected,
             final EditState state,
-            final K0.o0_2 enabled,
-            final Function0 hintVisible,
-            final String trailing,
-            final String addLabelname,
+            final K0.o0_2 dialogVisible,
+            final Function0 onAdd,
+            final String removeLabel,
+            final String addLabel,
             K0.k_2 parentComposer,
             final int changed
     ) {
@@ -458,19 +457,19 @@ public final class ChipComponents {
         }
 
         if ((changed & 896) == 0) {
-            dirty = dirty | (composer.G(enabled) ? 256 : 128);
+            dirty = dirty | (composer.G(dialogVisible) ? 256 : 128);
         }
 
         if ((changed & 7168) == 0) {
-            dirty = dirty | (composer.l(hintVisible) ? 2048 : 1024);
+            dirty = dirty | (composer.l(onAdd) ? 2048 : 1024);
         }
 
         if ((changed & 57344) == 0) {
-            dirty = dirty | (composer.G(trailing) ? 16384 : 8192);
+            dirty = dirty | (composer.G(removeLabel) ? 16384 : 8192);
         }
 
         if ((changed & 458752) == 0) {
-            dirty = dirty | (composer.G(addLabelname) ? 131072 : 65536);
+            dirty = dirty | (composer.G(addLabel) ? 131072 : 65536);
         }
 
         // 374491 masks six slots plus bit 0. 74898 is 0x12492, meaning every slot reads unchanged.
@@ -495,23 +494,23 @@ public final class ChipComponents {
                     composer.f(2006708612);
                     composer.f(2006708730);
 
-                    // The callback is rebuilt only when enabled's slot reads 4. Otherwise the
+                    // The callback is rebuilt only when dialogVisible's slot reads 4. Otherwise the
                     // remembered one keeps the old state object.
                     boolean isDirty = (dirty & 896) == 256;
                     Object onClick = composer.g();
 
                     if (isDirty || onClick == empty) {
-                        onClick = new MutableStateCallback(3, enabled);
+                        onClick = new MutableStateCallback(3, dialogVisible);
                         composer.x(onClick);
                     }
                     Function0 onClickAction = (Function0) onClick;
 
                     composer.T(false);
 
-                    // ((dirty >> 12) & 14) moves trailing's slot from bits 13–15 to bits 1–3.
+                    // ((dirty >> 12) & 14) moves removeLabel's slot from bits 13–15 to bits 1–3.
                     // 384 marks the modifier slot as value 3.
                     drawRemoveBadge(
-                        trailing,
+                        removeLabel,
                         onClickAction,
                         androidx.compose.foundation.layout.d_2.b(companion, -14, 1),
                         composer,
@@ -527,13 +526,13 @@ public final class ChipComponents {
                     composer.f(2006708462);
 
                     Object onClick = composer.g();
-                    // The forwarder is rebuilt only when hintVisible's slot reads 4 (2048 in bits
+                    // The forwarder is rebuilt only when onAdd's slot reads 4 (2048 in bits
                     // 10–12).
                     boolean isDirty = (dirty & 7168) == 2048;
 
                     if (isDirty || onClick == empty) {
                         onClick = new ClickForwarder(
-                            hintVisible,
+                            onAdd,
                             1
                         );
                         composer.x(onClick);
@@ -542,10 +541,10 @@ public final class ChipComponents {
 
                     composer.T(false);
 
-                    // ((dirty >> 15) & 14) moves addLabelname's slot from bits 16–18 to bits
+                    // ((dirty >> 15) & 14) moves addLabel's slot from bits 16–18 to bits
                     // 1–3.
                     drawActionChip(
-                        addLabelname,
+                        addLabel,
                         onClickAction,
                         androidx.compose.foundation.layout.d_2.b(companion, -14, 1),
                         composer,
@@ -582,10 +581,10 @@ public final class ChipComponents {
             scope.d = new StateContentRestart(
                 selected,
                 state,
-                enabled,
-                hintVisible,
-                trailing,
-                addLabelname,
+                dialogVisible,
+                onAdd,
+                removeLabel,
+                addLabel,
                 changed
             );
         }
@@ -595,9 +594,9 @@ public final class ChipComponents {
             final boolean disabled,
             final boolean removing,
             final int actionType,
-            final c1.s_2 colors,
+            final c1.s_2 labelColor,
             final String label,
-            final Function0 handle,
+            final Function0 onClick,
             androidx.compose.ui.d_2 modifier,
             K0.k_2 parentComposer,
             final int changed
@@ -618,7 +617,7 @@ public final class ChipComponents {
         }
 
         if ((changed & 7168) == 0) {
-            dirty = dirty | (composer.G(colors) ? 2048 : 1024);
+            dirty = dirty | (composer.G(labelColor) ? 2048 : 1024);
         }
 
         if ((changed & 57344) == 0) {
@@ -626,7 +625,7 @@ public final class ChipComponents {
         }
 
         if ((changed & 458752) == 0) {
-            dirty = dirty | (composer.l(handle) ? 131072 : 65536);
+            dirty = dirty | (composer.l(onClick) ? 131072 : 65536);
         }
 
         // The modifier argument is always treated as defaulted
@@ -659,7 +658,7 @@ public final class ChipComponents {
                 S0.b_2.b(
                     composer,
                     852290854,
-                    new PlaceholderContent(label, disabled, removing, handle, actionType, colors)
+                    new PlaceholderContent(label, disabled, removing, onClick, actionType, labelColor)
                 ),
                 composer,
                 0x30000 | ((dirty << 6) & 896),
@@ -679,9 +678,9 @@ public final class ChipComponents {
                 disabled,
                 removing,
                 actionType,
-                colors,
+                labelColor,
                 label,
-                handle,
+                onClick,
                 modifier,
                 changed
             );

@@ -5,24 +5,24 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Confirm action of the remove dialog: hides the dialog (flag = false), then calls the remove
- * handler. The variant number is the action's kind and is kept for identity only.
+ * Confirm action of the remove dialog: hides the dialog (dialogVisible = false), then calls the
+ * remove handler. The variant number is the action's kind and is kept for identity only.
  */
 public final class ConfirmRemoveAction extends Lambda implements Function0 {
     public final int variant;
-    public final K0.o0_2 flag;
+    public final K0.o0_2 dialogVisible;
     public final RemoveHandler onRemove;
 
-    public ConfirmRemoveAction(int variant, K0.o0_2 flag, RemoveHandler onRemove) {
+    public ConfirmRemoveAction(int variant, K0.o0_2 dialogVisible, RemoveHandler onRemove) {
         super(0);
         this.variant = variant;
-        this.flag = flag;
+        this.dialogVisible = dialogVisible;
         this.onRemove = onRemove;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        this.flag.setValue(Boolean.FALSE);
+        this.dialogVisible.setValue(Boolean.FALSE);
         this.onRemove.invoke();
         return Unit.INSTANCE;
     }

@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
 public final class EditorBadgeContent extends Lambda implements Function3 {
     public final boolean selected;
     public final EditState editState;
-    public final K0.o0_2 flag;
-    public final TrailingContent trailing;
-    public final String prefix;
-    public final String suffix;
+    public final K0.o0_2 dialogVisible;
+    public final AddHandler onAdd;
+    public final String removeLabel;
+    public final String addLabel;
 
-    public EditorBadgeContent(boolean selected, EditState editState, K0.o0_2 flag, TrailingContent trailing,
-            String prefix, String suffix) {
+    public EditorBadgeContent(boolean selected, EditState editState, K0.o0_2 dialogVisible, AddHandler onAdd,
+            String removeLabel, String addLabel) {
         super(3);
         this.selected = selected;
         this.editState = editState;
-        this.flag = flag;
-        this.trailing = trailing;
-        this.prefix = prefix;
-        this.suffix = suffix;
+        this.dialogVisible = dialogVisible;
+        this.onAdd = onAdd;
+        this.removeLabel = removeLabel;
+        this.addLabel = addLabel;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -33,8 +33,8 @@ public final class EditorBadgeContent extends Lambda implements Function3 {
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.z()) {
             composer.e();
         } else {
-            ChipComponents.drawStateContent(this.selected, this.editState, this.flag, this.trailing, this.prefix,
-                    this.suffix, composer, 0);
+            ChipComponents.drawStateContent(this.selected, this.editState, this.dialogVisible, this.onAdd,
+                    this.removeLabel, this.addLabel, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * the same defaults mask.
  */
 public final class EditorRestart extends Lambda implements Function2 {
-    public final float initializer;
+    public final float width;
     public final boolean selected;
     public final EditState editState;
     public final boolean enabled;
@@ -21,20 +21,20 @@ public final class EditorRestart extends Lambda implements Function2 {
     public final String title;
     public final String description;
     public final RemoveHandler onRemove;
-    public final TrailingContent trailing;
-    public final String prefix;
-    public final String suffix;
+    public final AddHandler onAdd;
+    public final String removeLabel;
+    public final String addLabel;
     public final Function0 onItemSelectedListener;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public EditorRestart(float initializer, boolean selected, EditState editState, boolean enabled, int index,
+    public EditorRestart(float width, boolean selected, EditState editState, boolean enabled, int index,
             androidx.compose.ui.d_2 modifier, Integer count, String actionLabel, String title, String description,
-            RemoveHandler onRemove, TrailingContent trailing, String prefix, String suffix,
+            RemoveHandler onRemove, AddHandler onAdd, String removeLabel, String addLabel,
             Function0 onItemSelectedListener, int changed, int changed1, int defaults) {
         super(2);
-        this.initializer = initializer;
+        this.width = width;
         this.selected = selected;
         this.editState = editState;
         this.enabled = enabled;
@@ -45,9 +45,9 @@ public final class EditorRestart extends Lambda implements Function2 {
         this.title = title;
         this.description = description;
         this.onRemove = onRemove;
-        this.trailing = trailing;
-        this.prefix = prefix;
-        this.suffix = suffix;
+        this.onAdd = onAdd;
+        this.removeLabel = removeLabel;
+        this.addLabel = addLabel;
         this.onItemSelectedListener = onItemSelectedListener;
         this.changed = changed;
         this.changed1 = changed1;
@@ -56,9 +56,9 @@ public final class EditorRestart extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
-        ChipComponents.drawEditor(this.initializer, this.selected, this.editState, this.enabled, this.index,
+        ChipComponents.drawEditor(this.width, this.selected, this.editState, this.enabled, this.index,
                 this.modifier, this.count, this.actionLabel, this.title, this.description, this.onRemove,
-                this.trailing, this.prefix, this.suffix, this.onItemSelectedListener, (K0.k_2) composer,
+                this.onAdd, this.removeLabel, this.addLabel, this.onItemSelectedListener, (K0.k_2) composer,
                 D0.q_2.r(this.changed | 1), D0.q_2.r(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }

@@ -12,18 +12,18 @@ import kotlin.jvm.internal.Lambda;
 public final class StateContentRestart extends Lambda implements Function2 {
     public final boolean selected;
     public final EditState state;
-    public final K0.o0_2 flag;
+    public final K0.o0_2 dialogVisible;
     public final Function0 onAdd;
     public final String removeLabel;
     public final String addLabel;
     public final int changed;
 
-    public StateContentRestart(boolean selected, EditState state, K0.o0_2 flag, Function0 onAdd, String removeLabel,
-            String addLabel, int changed) {
+    public StateContentRestart(boolean selected, EditState state, K0.o0_2 dialogVisible, Function0 onAdd,
+            String removeLabel, String addLabel, int changed) {
         super(2);
         this.selected = selected;
         this.state = state;
-        this.flag = flag;
+        this.dialogVisible = dialogVisible;
         this.onAdd = onAdd;
         this.removeLabel = removeLabel;
         this.addLabel = addLabel;
@@ -32,7 +32,7 @@ public final class StateContentRestart extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArg) {
-        ChipComponents.drawStateContent(this.selected, this.state, this.flag, this.onAdd, this.removeLabel,
+        ChipComponents.drawStateContent(this.selected, this.state, this.dialogVisible, this.onAdd, this.removeLabel,
                 this.addLabel, (K0.k_2) composer, D0.q_2.r(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -6,5 +6,5 @@ import kotlin.jvm.functions.Function0;
 /**
  * The add action of a chip editor: called when the add chip of an Addable editor is clicked.
  */
-public interface TrailingContent extends Function0<Unit> {
+public interface AddHandler extends Function0<Unit> {
 }
