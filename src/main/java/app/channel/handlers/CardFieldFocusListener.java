@@ -11,21 +11,19 @@ public final class CardFieldFocusListener implements View.OnFocusChangeListener 
     public final int focusKind;
     public final ViewGroup target;
 
-    public CardFieldFocusListener(ViewGroup viewGroup, int i) {
-        this.focusKind = i;
-        this.target = viewGroup;
+    public CardFieldFocusListener(ViewGroup target, int focusKind) {
+        this.focusKind = focusKind;
+        this.target = target;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        ViewGroup viewGroup = this.target;
         // Kind 0 expects a CardMultilineWidget, kind 1 a CountryTextInputLayout, and any other
         // kind r7.k_2.
         switch (this.focusKind) {
             case 0:
             {
-                CardMultilineWidget widget = (CardMultilineWidget) viewGroup;
-                Sb.g_2<Object>[] properties = CardMultilineWidget.H;
+                CardMultilineWidget widget = (CardMultilineWidget) target;
                 CardBrandView brandView = widget.g;
                 if (hasFocus) {
                     // On gaining focus, the icon follows widget.A only when widget.C is false and
@@ -46,19 +44,19 @@ public final class CardFieldFocusListener implements View.OnFocusChangeListener 
             break;
             case 1:
             {
-                CountryTextInputLayout.y((CountryTextInputLayout) viewGroup, hasFocus);
+                CountryTextInputLayout.y((CountryTextInputLayout) target, hasFocus);
             }
             break;
             default:
             {
-                String str = null;
+                String focusedField = null;
                 if (hasFocus) {
                     // l becomes "ExpiryDate" on focus and null on loss. a() is called after the
                     // assignment.
-                    str = "ExpiryDate";
+                    focusedField = "ExpiryDate";
                 }
-                ((r7.k_2) viewGroup).l = str;
-                ((r7.k_2) viewGroup).a();
+                ((r7.k_2) target).l = focusedField;
+                ((r7.k_2) target).a();
             }
             break;
         }

@@ -10,18 +10,17 @@ public final class CardPaddingListener implements View.OnLayoutChangeListener {
     public final int extraPadding;
     public final CardMultilineWidget widget;
 
-    public CardPaddingListener(int i, CardMultilineWidget cardMultilineWidget) {
-        this.extraPadding = i;
-        this.widget = cardMultilineWidget;
+    public CardPaddingListener(int extraPadding, CardMultilineWidget widget) {
+        this.extraPadding = extraPadding;
+        this.widget = widget;
     }
 
     @Override
-    public final void onLayoutChange(View view, int i, int i2, int i3, int i4, int i5, int i6, int i7, int i8) {
-        Sb.g_2<Object>[] properties = CardMultilineWidget.H;
+    public final void onLayoutChange(View view, int left, int top, int right, int bottom, int oldLeft, int oldTop, int oldRight, int oldBottom) {
         CardMultilineWidget widget = this.widget;
         Intrinsics.checkNotNullParameter(widget, "this$0");
-        int width = view.getWidth() + this.extraPadding;
-        View view2 = widget.f;
-        view2.setPadding(view2.getPaddingLeft(), view2.getPaddingTop(), width, view2.getPaddingBottom());
+        int rightPadding = view.getWidth() + this.extraPadding;
+        View cardNumberField = widget.f;
+        cardNumberField.setPadding(cardNumberField.getPaddingLeft(), cardNumberField.getPaddingTop(), rightPadding, cardNumberField.getPaddingBottom());
     }
 }

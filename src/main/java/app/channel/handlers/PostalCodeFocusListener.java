@@ -9,19 +9,17 @@ public final class PostalCodeFocusListener implements View.OnFocusChangeListener
     public final int focusKind;
     public final ViewGroup target;
 
-    public PostalCodeFocusListener(ViewGroup viewGroup, int i) {
-        this.focusKind = i;
-        this.target = viewGroup;
+    public PostalCodeFocusListener(ViewGroup target, int focusKind) {
+        this.focusKind = focusKind;
+        this.target = target;
     }
 
     @Override
     public final void onFocusChange(View view, boolean hasFocus) {
-        ViewGroup viewGroup = this.target;
         switch (this.focusKind) {
             case 0:
             {
-                CardMultilineWidget widget = (CardMultilineWidget) viewGroup;
-                Sb.g_2<Object>[] properties = CardMultilineWidget.H;
+                CardMultilineWidget widget = (CardMultilineWidget) target;
                 // PostalCode is reported only when widget.e is true and the view gains focus.
                 if (widget.e && hasFocus) {
                     com.stripe.android.view.n_2 listener = widget.q;
@@ -34,12 +32,12 @@ public final class PostalCodeFocusListener implements View.OnFocusChangeListener
             default:
             {
                 // l becomes "Cvc" on focus and null on loss. a() is called after the assignment.
-                String str = null;
+                String focusedField = null;
                 if (hasFocus) {
-                    str = "Cvc";
+                    focusedField = "Cvc";
                 }
-                ((r7.k_2) viewGroup).l = str;
-                ((r7.k_2) viewGroup).a();
+                ((r7.k_2) target).l = focusedField;
+                ((r7.k_2) target).a();
             }
             break;
         }

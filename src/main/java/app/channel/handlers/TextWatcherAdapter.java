@@ -13,13 +13,13 @@ public final class TextWatcherAdapter implements TextWatcher {
     public final int kind;
     public final View view;
 
-    public TextWatcherAdapter(View view, int i) {
-        this.kind = i;
+    public TextWatcherAdapter(View view, int kind) {
+        this.kind = kind;
         this.view = view;
     }
 
     @Override
-    public final void afterTextChanged(Editable editable) {
+    public final void afterTextChanged(Editable s) {
         switch (this.kind) {
             case 0:
                 ((BecsDebitAccountNumberEditText) this.view).setShouldShowError(false);
@@ -30,7 +30,7 @@ public final class TextWatcherAdapter implements TextWatcher {
     }
 
     @Override
-    public final void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void beforeTextChanged(CharSequence s, int start, int count, int after) {
         switch (this.kind) {
             case 0:
             default:
@@ -39,12 +39,12 @@ public final class TextWatcherAdapter implements TextWatcher {
     }
 
     @Override
-    public final void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public final void onTextChanged(CharSequence s, int start, int before, int count) {
         switch (this.kind) {
             case 0:
                 break;
             default:
-                ((r7.k_2) this.view).getCardDetails().put("postalCode", String.valueOf(charSequence));
+                ((r7.k_2) this.view).getCardDetails().put("postalCode", String.valueOf(s));
                 break;
         }
     }
