@@ -6,15 +6,15 @@ import android.webkit.JsResult;
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
     public final JsResult result;
 
-    public CancelDialogListener(JsResult jsResult) {
-        this.result = jsResult;
+    public CancelDialogListener(JsResult result) {
+        this.result = result;
     }
 
     /**
      * Cancels the pending JsResult. A null result makes the click a no-op.
      */
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialog, int which) {
         JsResult jsResult = this.result;
         if (jsResult != null) {
             jsResult.cancel();

@@ -7,22 +7,20 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
     public final int kind;
     public final Object result;
 
-    public DialogConfirmListener(int i, Object obj) {
-        this.kind = i;
-        this.result = obj;
+    public DialogConfirmListener(int kind, Object result) {
+        this.kind = kind;
+        this.result = result;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
-        int i2 = this.kind;
-        Object obj = this.result;
+    public final void onClick(DialogInterface dialog, int which) {
         // Kind 0 confirms the JsResult, and a null result is ignored. Other kinds expect
         // io.flutter.plugins.localauth.b_2: FAILURE is reported first and d() is called
         // afterwards.
-        switch (i2) {
+        switch (this.kind) {
             case 0:
             {
-                JsResult jsResult = (JsResult) obj;
+                JsResult jsResult = (JsResult) result;
                 if (jsResult != null) {
                     jsResult.confirm();
                 }
@@ -31,7 +29,7 @@ public final class DialogConfirmListener implements DialogInterface.OnClickListe
             default:
             {
                 io.flutter.plugins.localauth.d_2.c_2 failure = io.flutter.plugins.localauth.d_2.c_2.FAILURE;
-                io.flutter.plugins.localauth.b_2 authHandler = (io.flutter.plugins.localauth.b_2) obj;
+                io.flutter.plugins.localauth.b_2 authHandler = (io.flutter.plugins.localauth.b_2) result;
                 authHandler.g.a(failure);
                 authHandler.d();
             }

@@ -23,26 +23,24 @@ public final class PaymentWebChromeClient extends WebChromeClient {
 
     @Override
     public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-        String str;
+        String message;
         // Null messages are not logged, but every message still reaches the superclass.
-        if (consoleMessage != null && (str = consoleMessage.message()) != null) {
-            this.logger.d(str);
+        if (consoleMessage != null && (message = consoleMessage.message()) != null) {
+            this.logger.d(message);
         }
         return super.onConsoleMessage(consoleMessage);
     }
 
     @Override
-    public boolean onJsConfirm(WebView webView, String str, String str2, JsResult jsResult) {
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.activity, 2131952090);
+    public boolean onJsConfirm(WebView view, String url, String message, JsResult result) {
+        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this.activity, R.style.AlertDialogTheme);
         AlertController.b_2 params = builder.a;
         // The page's message text becomes the dialog body.
-        params.f = str2;
-        DialogConfirmListener dialogConfirmListener = new DialogConfirmListener(0, jsResult);
+        params.f = message;
         params.g = params.a.getText(android.R.string.ok);
-        params.h = dialogConfirmListener;
-        CancelDialogListener cancelDialogListener = new CancelDialogListener(jsResult);
+        params.h = new DialogConfirmListener(0, result);
         params.i = params.a.getText(android.R.string.cancel);
-        params.j = cancelDialogListener;
+        params.j = new CancelDialogListener(result);
         builder.a().show();
         return true;
     }
