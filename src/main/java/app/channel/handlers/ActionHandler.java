@@ -13,29 +13,28 @@ public final class ActionHandler extends Lambda implements Function1 {
     public final int kind;
     public final Object target;
 
-    public ActionHandler(int i, Object target) {
+    public ActionHandler(int kind, Object target) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         this.target = target;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         // kind sets the target type: 0 is CardMultilineWidget, 1 is E1.p_2, 2 is ListenableFuture,
         // and any other value is List.
         switch (this.kind) {
             case 0:
             {
-                ((CardMultilineWidget) this.target).getCardNumberTextInputLayout().setLoading$payments_core_release(((Boolean) obj).booleanValue());
+                ((CardMultilineWidget) this.target).getCardNumberTextInputLayout().setLoading$payments_core_release(((Boolean) arg).booleanValue());
                 return Unit.INSTANCE;
             }
             case 1:
             {
-                E1.L_2 l = (E1.L_2) obj;
-                E1.A_2 a2 = l.b;
+                E1.L_2 request = (E1.L_2) arg;
                 // The argument is rebuilt with its first field null and the other fields copied.
                 // The value of b's result is returned.
-                return ((E1.p_2) this.target).b(new E1.L_2(null, a2, l.c, l.d, l.e)).getValue();
+                return ((E1.p_2) this.target).b(new E1.L_2(null, request.b, request.c, request.d, request.e)).getValue();
             }
             case 2:
             {
@@ -44,7 +43,7 @@ public final class ActionHandler extends Lambda implements Function1 {
             }
             default:
             {
-                int index = ((Number) obj).intValue();
+                int index = ((Number) arg).intValue();
                 return ((List) this.target).get(index);
             }
         }

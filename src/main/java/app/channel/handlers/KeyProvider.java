@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 public final class KeyProvider extends Lambda implements Function0 {
     public final String publishableKey;
 
-    public KeyProvider(String str) {
+    public KeyProvider(String publishableKey) {
         super(0);
-        this.publishableKey = str;
+        this.publishableKey = publishableKey;
     }
 
     @Override

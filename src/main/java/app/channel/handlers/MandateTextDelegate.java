@@ -9,30 +9,30 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MandateTextDelegate extends H0.p_2 {
     public final BecsDebitMandateAcceptanceTextView view;
 
-    public MandateTextDelegate(BecsDebitMandateAcceptanceTextView becsDebitMandateAcceptanceTextView) {
+    public MandateTextDelegate(BecsDebitMandateAcceptanceTextView view) {
         super(2, "");
-        this.view = becsDebitMandateAcceptanceTextView;
+        this.view = view;
     }
 
     @Override
-    public final void C(Sb.g_2 property, Object obj, Object obj2) {
+    public final void C(Sb.g_2 property, Object oldValue, Object newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         BecsDebitMandateAcceptanceTextView textView = this.view;
-        CharSequence string;
+        CharSequence text;
         // When Ub.t_2.Q holds for the new value, the text is cleared. Otherwise the value is
         // inserted into the string template.
-        String str = (String) (!Ub.t_2.Q((String) obj2) ? obj2 : null);
-        if (str != null) {
+        String companyName = (String) (!Ub.t_2.Q((String) newValue) ? newValue : null);
+        if (companyName != null) {
             ContextHolder holder = textView.k;
-            String template = holder.context.getString(2131886429, new Object[]{str});
-            Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
+            String markup = holder.context.getString(R.string.mandate_acceptance, companyName);
+            Intrinsics.checkNotNullExpressionValue(markup, "getString(...)");
             // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-            CharSequence html = Html.fromHtml(template, 0);
+            CharSequence html = Html.fromHtml(markup, 0);
             Intrinsics.checkNotNull(html);
-            string = html;
+            text = html;
         } else {
-            string = "";
+            text = "";
         }
-        textView.setText(string);
+        textView.setText(text);
     }
 }

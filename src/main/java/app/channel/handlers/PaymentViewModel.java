@@ -28,11 +28,11 @@ public final class PaymentViewModel extends b_2 {
             w7.q_2 paymentConfiguration = w7.q_2.g;
             if (paymentConfiguration == null) {
                 SharedPreferences sharedPreferences = new w7.q_2.b_2(this.application).a;
-                String string = sharedPreferences.getString("key_publishable_key", null);
+                String storedKey = sharedPreferences.getString("key_publishable_key", null);
                 // If no publishable key is stored, creation fails with IllegalStateException. The
                 // account id may be null.
-                if (string != null) {
-                    paymentConfiguration = new w7.q_2(string, sharedPreferences.getString("key_account_id", null));
+                if (storedKey != null) {
+                    paymentConfiguration = new w7.q_2(storedKey, sharedPreferences.getString("key_account_id", null));
                 } else {
                     paymentConfiguration = null;
                 }

@@ -9,10 +9,10 @@ public final class UnitProvider extends Lambda implements Function0 {
     public static final UnitProvider noopInstance;
     public final int variant;
 
-    public UnitProvider(int i, int i2) {
-        // i is passed to Lambda as the arity. Both shared instances pass 0.
-        super(i);
-        this.variant = i2;
+    public UnitProvider(int arity, int variant) {
+        // Both shared instances pass arity 0.
+        super(arity);
+        this.variant = variant;
     }
 
     @Override
@@ -26,8 +26,7 @@ public final class UnitProvider extends Lambda implements Function0 {
     }
 
     static {
-        int i = 0;
-        noopInstance = new UnitProvider(i, i);
-        altInstance = new UnitProvider(i, 1);
+        noopInstance = new UnitProvider(0, 0);
+        altInstance = new UnitProvider(0, 1);
     }
 }
