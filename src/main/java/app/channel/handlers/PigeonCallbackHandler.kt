@@ -30,32 +30,32 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 	fun onPaymentResult(paymentResult: PaymentResult) {
 		val launcher = target as r7.L_2
 		if (paymentResult is PaymentResult.Completed) {
-			val clientSecret = launcher.i0
-			if (clientSecret != null) {
+			val paymentIntentSecret = launcher.i0
+			if (paymentIntentSecret != null) {
 				val expand = listOf("payment_method")
 				val callback = r7.M_2(launcher)
-				launcher.e0.c(callback, w7.D_2(launcher.e0, clientSecret, launcher.g0, expand, null))
+				launcher.e0.c(callback, w7.D_2(launcher.e0, paymentIntentSecret, launcher.g0, expand, null))
 				return
 			}
-			val clientSecret2 = launcher.m0
-			if (clientSecret2 != null) {
-				val expand2 = listOf("payment_method")
-				val callback2 = r7.M_2(launcher)
-				launcher.e0.c(callback2, w7.D_2(launcher.e0, clientSecret2, launcher.g0, expand2, null))
+			val fallbackPaymentIntentSecret = launcher.m0
+			if (fallbackPaymentIntentSecret != null) {
+				val expand = listOf("payment_method")
+				val callback = r7.M_2(launcher)
+				launcher.e0.c(callback, w7.D_2(launcher.e0, fallbackPaymentIntentSecret, launcher.g0, expand, null))
 				return
 			}
-			val clientSecret3 = launcher.k0
-			if (clientSecret3 != null) {
-				val expand3 = listOf("payment_method")
-				val callback3 = r7.N_2(launcher)
-				launcher.e0.c(callback3, w7.F_2(launcher.e0, clientSecret3, launcher.g0, expand3, null))
+			val setupIntentSecret = launcher.k0
+			if (setupIntentSecret != null) {
+				val expand = listOf("payment_method")
+				val callback = r7.N_2(launcher)
+				launcher.e0.c(callback, w7.F_2(launcher.e0, setupIntentSecret, launcher.g0, expand, null))
 				return
 			}
-			val clientSecret4 = launcher.n0
-			if (clientSecret4 != null) {
-				val expand4 = listOf("payment_method")
-				val callback4 = r7.N_2(launcher)
-				launcher.e0.c(callback4, w7.F_2(launcher.e0, clientSecret4, launcher.g0, expand4, null))
+			val fallbackSetupIntentSecret = launcher.n0
+			if (fallbackSetupIntentSecret != null) {
+				val expand = listOf("payment_method")
+				val callback = r7.N_2(launcher)
+				launcher.e0.c(callback, w7.F_2(launcher.e0, fallbackSetupIntentSecret, launcher.g0, expand, null))
 				return
 			}
 			// Reached only when all four client secrets are null.
@@ -78,11 +78,11 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 	/**
 	 * Kind 1 delegates to Ta.A_2.n0. Every other kind expects target to be x.C_2.h_2.
 	 */
-	override fun apply(p0: Any?): ListenableFuture<*> {
+	override fun apply(input: Any?): ListenableFuture<*> {
 		return when (kind) {
             1 -> {
-                    val realTarget = target as Ta.A_2
-                    realTarget.n0(p0) as ListenableFuture<*>
+                    val function = target as Ta.A_2
+                    function.n0(input) as ListenableFuture<*>
             }
             else -> {
                 val oldConsumer: x.C_2.h_2 = target as x.C_2.h_2
@@ -140,9 +140,9 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 				result.g(wrapped)
 			}
 			7 -> {
-				val obj = input as List<Any?>
-				val cameraControl = obj[0] as CameraControl
-				val torchEnabled = obj[1] as Boolean
+				val args = input as List<Any?>
+				val cameraControl = args[0] as CameraControl
+				val torchEnabled = args[1] as Boolean
 				val callback = pb.Q0_2(result)
 				val listener: pb.V0_2 = target as pb.n_2
 				// This branch has no try/catch. The reply arrives when the torch future completes,
@@ -154,9 +154,9 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 			}
 			8 -> {
 				val pluginBinding: pb.k1_2 = target as pb.t0_2
-				val obj = input as List<Any?>
-				val imageAnalysis = obj[0] as ImageAnalysis
-				val analyzer = obj[1] as ImageAnalysis.Analyzer
+				val args = input as List<Any?>
+				val imageAnalysis = args[0] as ImageAnalysis
+				val analyzer = args[1] as ImageAnalysis.Analyzer
 				var wrapped: List<Any?>
 				try {
 					val client = pluginBinding.a
@@ -179,9 +179,9 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 			}
 			9 -> {
 				val pluginBinding = target as pb.H0_2
-				val obj = input as List<Any?>
-				val pendingRecording = obj[0] as PendingRecording
-				val eventListener = obj[1] as VideoRecordEventListener
+				val args = input as List<Any?>
+				val pendingRecording = args[0] as PendingRecording
+				val eventListener = args[1] as VideoRecordEventListener
 				var wrapped: List<Any?>
 				try {
 					wrapped = listOf(pluginBinding.a(pendingRecording, eventListener))
@@ -197,8 +197,8 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 			}
 			10 -> {
 				val manager = target as pb.Q1_2
-				val list = input as List<Any?>
-				val recording = list[0] as Recording
+				val args = input as List<Any?>
+				val recording = args[0] as Recording
 				var wrapped: List<Any?>
 				try {
 					recording.close()
@@ -215,24 +215,24 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 			}
 			12 -> {
 				val wrapped = ArrayList<Any?>()
-				val obj = input as ArrayList<*>
-				val id = obj[0] as String?
-				val type = obj[1] as Boolean?
-				val outputState = qb.d_2(wrapped, result)
+				val args = input as ArrayList<*>
+				val id = args[0] as String?
+				val type = args[1] as Boolean?
+				val completeListener = qb.d_2(wrapped, result)
 				val taskCompletionSource = X4.i_2<Any?>()
 				// The work runs on the cached thread pool. The reply is sent when
 				// taskCompletionSource completes.
 				FlutterFirebasePlugin.cachedThreadPool.execute(T3.a_2(id, type, taskCompletionSource))
-				taskCompletionSource.a.b(V.t_2(7, outputState))
+				taskCompletionSource.a.b(V.t_2(7, completeListener))
 			}
 			else -> {
-				val pluginBinding = target as tb.e_2
-				val obj = input as List<Any?>
-				val allowList = obj[0] as List<String>?
-				val options = obj[1] as SharedPreferencesPigeonOptions
+				val preferences = target as tb.e_2
+				val args = input as List<Any?>
+				val allowList = args[0] as List<String>?
+				val options = args[1] as SharedPreferencesPigeonOptions
 				var wrapped: List<Any?>
 				try {
-					wrapped = listOf(pluginBinding.b(allowList, options))
+					wrapped = listOf(preferences.b(allowList, options))
 				} catch (exception: Throwable) {
 					wrapped = C5.g_2.k(exception)
 				}
@@ -242,10 +242,10 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 	}
 
 	override fun onTextChanged(text: String) {
-		val outputState = target as CardMultilineWidget
+		val widget = target as CardMultilineWidget
 		// The callback fires only when e is set and either w or usZipCodeRequired is set.
-		if ((outputState.w || outputState.usZipCodeRequired) && outputState.e) {
-			val cardValidCallback = outputState.j
+		if ((widget.w || widget.usZipCodeRequired) && widget.e) {
+			val cardValidCallback = widget.j
 			cardValidCallback.d()
 		}
 	}
@@ -257,16 +257,16 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 		return "ReleasedFuture $holder"
 	}
 
-	override fun g(p0: Any?) {
+	override fun g(reply: Any?) {
 		val callback = (target as pb.W1_2).e
 		// A list with more than one element is an error of the form [code, message, details], and
 		// details may be null. A list of zero or one element is success. A non-list means the
 		// channel was unreachable.
-		if (p0 is List<*>) {
-			if (p0.size > 1) {
-				val code = p0[0] as String
-				val message = p0[1] as String
-				val details = p0[2] as String?
+		if (reply is List<*>) {
+			if (reply.size > 1) {
+				val code = reply[0] as String
+				val message = reply[1] as String
+				val details = reply[2] as String?
 				callback(pb.X1_2(Result.failure<Unit>(pb.A_2(code, message, details))))
 				return
 			}
