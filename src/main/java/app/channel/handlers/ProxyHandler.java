@@ -17,7 +17,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each constructor stores a different type in delegate, and each interface method casts it to the
@@ -27,8 +31,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProxyHandler implements w7.a_2, G3.c_2, m2.s_2, J7.a_2, j4.b_2, r0.l0_2 {
     public final Object delegate;
 
-    public ProxyHandler(Object obj) {
-        this.delegate = obj;
+    public ProxyHandler(Object delegate) {
+        this.delegate = delegate;
     }
 
     @Override
@@ -46,35 +50,35 @@ public final class ProxyHandler implements w7.a_2, G3.c_2, m2.s_2, J7.a_2, j4.b_
     }
 
     @Override
-    public r0.o_2 i(long j, r0.o_2 initialValue, r0.o_2 targetValue, r0.o_2 initialVelocity) {
+    public r0.o_2 i(long playTimeNanos, r0.o_2 initialValue, r0.o_2 targetValue, r0.o_2 initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
-        return ((r0.m0_2) this.delegate).i(j, initialValue, targetValue, initialVelocity);
+        return ((r0.m0_2) this.delegate).i(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     /**
-     * With a threshold, one r0.A_2 is built per index from Rb.j_2.s(0, threshold.b()), each using
-     * f, f2 and that index's threshold.a(i). Without one, a single A4.b_2 is built from f and f2
-     * only.
+     * With a threshold, one r0.A_2 is built per index from 0 until threshold.b(), each using
+     * dampingRatio, stiffness and that index's threshold.a(i). Without one, a single A4.b_2 is built
+     * from dampingRatio and stiffness only.
      */
-    public ProxyHandler(float f, float f2, r0.o_2 threshold) {
+    public ProxyHandler(float dampingRatio, float stiffness, r0.o_2 threshold) {
         r0.p_2 springs;
         if (threshold != null) {
             B.c_2 perComponent = new B.c_2();
-            Rb.g_2 indices = Rb.j_2.s(0, threshold.b());
+            IntRange indices = RangesKt.until(0, threshold.b());
             // The capacity argument is only a sizing hint. The list still grows with the index
             // count.
-            ArrayList arrayList = new ArrayList(yb.q_2.A(indices, 10));
-            Iterator it = indices.iterator();
-            while (((Rb.h_2) it).g) {
-                int i = ((yb.D_2) it).a();
-                arrayList.add(new r0.A_2(f, f2, threshold.a(i)));
+            ArrayList componentSprings = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
+            IntIterator it = indices.iterator();
+            while (it.hasNext()) {
+                int i = it.nextInt();
+                componentSprings.add(new r0.A_2(dampingRatio, stiffness, threshold.a(i)));
             }
-            perComponent.e = arrayList;
+            perComponent.e = componentSprings;
             springs = perComponent;
         } else {
-            springs = new A4.b_2(f, f2);
+            springs = new A4.b_2(dampingRatio, stiffness);
         }
         this.delegate = new r0.m0_2(springs);
     }
@@ -96,36 +100,36 @@ public final class ProxyHandler implements w7.a_2, G3.c_2, m2.s_2, J7.a_2, j4.b_
      * their own order. Any other type throws UnsupportedOperationException. Collection is tested
      * before Iterable so that addAll is used.
      */
-    public void addSpread(Object obj) {
-        if (obj != null) {
-            ArrayList arrayList = (ArrayList) this.delegate;
-            if (obj instanceof Object[]) {
-                Object[] elements = (Object[]) obj;
+    public void addSpread(Object spread) {
+        if (spread != null) {
+            ArrayList list = (ArrayList) this.delegate;
+            if (spread instanceof Object[]) {
+                Object[] elements = (Object[]) spread;
                 if (elements.length > 0) {
                     // Growing once up front avoids repeated resizing during the bulk add. An empty
                     // array adds nothing.
-                    arrayList.ensureCapacity(arrayList.size() + elements.length);
-                    Collections.addAll(arrayList, elements);
+                    list.ensureCapacity(list.size() + elements.length);
+                    Collections.addAll(list, elements);
                     return;
                 }
                 return;
             }
-            if (obj instanceof Collection) {
-                arrayList.addAll((Collection) obj);
+            if (spread instanceof Collection) {
+                list.addAll((Collection) spread);
                 return;
             }
-            if (obj instanceof Iterable) {
-                for (Object obj2 : (Iterable) obj) {
-                    arrayList.add(obj2);
+            if (spread instanceof Iterable) {
+                for (Object element : (Iterable) spread) {
+                    list.add(element);
                 }
                 return;
             }
-            if (!(obj instanceof Iterator)) {
-                throw new UnsupportedOperationException("Don't know how to spread " + obj.getClass());
+            if (!(spread instanceof Iterator)) {
+                throw new UnsupportedOperationException("Don't know how to spread " + spread.getClass());
             }
-            Iterator it = (Iterator) obj;
+            Iterator it = (Iterator) spread;
             while (it.hasNext()) {
-                arrayList.add(it.next());
+                list.add(it.next());
             }
         }
     }
@@ -140,27 +144,27 @@ public final class ProxyHandler implements w7.a_2, G3.c_2, m2.s_2, J7.a_2, j4.b_
     @Override
     public I7.d_2 f(JSONObject jsonObject) throws JSONException {
         // optJSONArray returns null when "data" is missing or is not an array. That case becomes
-        // an empty list of events instead of an error.
-        JSONArray optJSONArray = jsonObject.optJSONArray("data");
-        if (optJSONArray == null) {
-            optJSONArray = new JSONArray();
+        // an empty list of account ranges instead of an error.
+        JSONArray data = jsonObject.optJSONArray("data");
+        if (data == null) {
+            data = new JSONArray();
         }
-        Rb.g_2 indices = Rb.j_2.s(0, optJSONArray.length());
-        ArrayList arrayList = new ArrayList();
-        Iterator it = indices.iterator();
-        while (((Rb.h_2) it).g) {
-            int i = ((yb.D_2) it).a();
+        IntRange indices = RangesKt.until(0, data.length());
+        ArrayList accountRanges = new ArrayList();
+        IntIterator it = indices.iterator();
+        while (it.hasNext()) {
+            int i = it.nextInt();
             // getJSONObject throws JSONException for a non-object element, which aborts the whole
             // parse.
-            JSONObject jSONObject = optJSONArray.getJSONObject(i);
-            Intrinsics.checkNotNullExpressionValue(jSONObject, "getJSONObject(...)");
-            f9.a_2 event = g9.a_2.a(jSONObject);
+            JSONObject entry = data.getJSONObject(i);
+            Intrinsics.checkNotNullExpressionValue(entry, "getJSONObject(...)");
+            f9.a_2 accountRange = g9.a_2.a(entry);
             // Entries for which g9.a_2.a returns null are dropped. The rest keep their order.
-            if (event != null) {
-                arrayList.add(event);
+            if (accountRange != null) {
+                accountRanges.add(accountRange);
             }
         }
-        return new f9.i_2((z7.a_2) this.delegate, arrayList);
+        return new f9.i_2((z7.a_2) this.delegate, accountRanges);
     }
 
     @Override
@@ -197,11 +201,11 @@ public final class ProxyHandler implements w7.a_2, G3.c_2, m2.s_2, J7.a_2, j4.b_
     }
 
     @Override
-    public r0.o_2 l(long j, r0.o_2 initialValue, r0.o_2 targetValue, r0.o_2 initialVelocity) {
+    public r0.o_2 l(long playTimeNanos, r0.o_2 initialValue, r0.o_2 targetValue, r0.o_2 initialVelocity) {
         Intrinsics.checkNotNullParameter(initialValue, "initialValue");
         Intrinsics.checkNotNullParameter(targetValue, "targetValue");
         Intrinsics.checkNotNullParameter(initialVelocity, "initialVelocity");
-        return ((r0.m0_2) this.delegate).l(j, initialValue, targetValue, initialVelocity);
+        return ((r0.m0_2) this.delegate).l(playTimeNanos, initialValue, targetValue, initialVelocity);
     }
 
     @Override
