@@ -1,14 +1,6 @@
-// Stand-in for an R8-merged holder of statics (minified name): Material ContentAlpha getters,
-// Compose's updateChangedFlags, and kotlinx.coroutines' launch with defaults.
+// Stand-in for an R8-merged holder of statics (minified name): Material ContentAlpha getters
+// and Compose's updateChangedFlags.
 package D0;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public final class q_2 {
     /** The "same" bit of each 3-bit parameter slot of a changed mask (slots start at bit 1). */
@@ -57,12 +49,5 @@ public final class q_2 {
         int same = flags & SAME_BITS;
         int different = flags & DIFFERENT_BITS;
         return (flags & ~(SAME_BITS | DIFFERENT_BITS)) | same | (different >>> 1);
-    }
-
-    /** launch with defaults: mask bit 1 = no context given, bit 2 = no start given. */
-    public static Job j(Object scope, Object context, Object start, Object block, int mask) {
-        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context;
-        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
-        return BuildersKt.launch((CoroutineScope) scope, ctx, st, (Function2) block);
     }
 }

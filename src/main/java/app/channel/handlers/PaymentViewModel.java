@@ -5,14 +5,21 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.b_2;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PaymentViewModel extends b_2 {
     public Integer lastCode;
     public final com.stripe.android.networking.a_2 stripeApi;
-    public final Zb.i0_2 stateFlow;
+    public final MutableStateFlow<Object> stateFlow;
     public final String publishableKey;
-    public final Zb.V_2 sharedState;
+    public final Flow<Object> sharedState;
 
     public static final class Factory implements androidx.lifecycle.j0_2.b_2 {
         public final Application application;
@@ -54,10 +61,10 @@ public final class PaymentViewModel extends b_2 {
         Intrinsics.checkNotNullParameter(publishableKey, "publishableKey");
         this.publishableKey = publishableKey;
         this.stripeApi = stripeApi;
-        this.stateFlow = Zb.j0_2.a(null);
-        this.sharedState = K.x_2.e(stateFlow);
+        this.stateFlow = StateFlowKt.MutableStateFlow(null);
+        this.sharedState = FlowKt.filterNotNull(stateFlow);
         // This launch comes after stateFlow and sharedState are assigned, so the started lambda
         // can use both.
-        D0.q_2.j(androidx.lifecycle.h0_2.a(this), null, null, new FpxViewModelSuspendLambda(this, null), 3);
+        BuildersKt.launch(androidx.lifecycle.h0_2.a(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FpxViewModelSuspendLambda(this, null));
     }
 }
