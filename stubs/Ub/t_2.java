@@ -16,9 +16,4 @@ public final class t_2 {
     public static int L(CharSequence text) {
         return StringsKt.getLastIndex(text);
     }
-
-    /** isBlank; a null text counts as blank. */
-    public static boolean Q(CharSequence text) {
-        return text == null || StringsKt.isBlank(text);
-    }
 }

@@ -5,6 +5,7 @@ import android.text.Html;
 import com.stripe.android.view.BecsDebitMandateAcceptanceTextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class MandateTextDelegate extends H0.p_2 {
     public final BecsDebitMandateAcceptanceTextView view;
@@ -19,15 +20,14 @@ public final class MandateTextDelegate extends H0.p_2 {
         Intrinsics.checkNotNullParameter(property, "property");
         BecsDebitMandateAcceptanceTextView textView = this.view;
         CharSequence text;
-        // When Ub.t_2.Q holds for the new value, the text is cleared. Otherwise the value is
+        // When the new value is blank, the text is cleared. Otherwise the value is
         // inserted into the string template.
-        String companyName = (String) (!Ub.t_2.Q((String) newValue) ? newValue : null);
+        String companyName = (String) (!StringsKt.isBlank((String) newValue) ? newValue : null);
         if (companyName != null) {
             ContextHolder holder = textView.k;
             String markup = holder.context.getString(R.string.mandate_acceptance, companyName);
             Intrinsics.checkNotNullExpressionValue(markup, "getString(...)");
-            // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-            CharSequence html = Html.fromHtml(markup, 0);
+            CharSequence html = Html.fromHtml(markup, Html.FROM_HTML_MODE_LEGACY);
             Intrinsics.checkNotNull(html);
             text = html;
         } else {
