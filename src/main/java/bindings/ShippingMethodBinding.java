@@ -1,4 +1,4 @@
-// Own code, not a stand-in: the view binding of the project's own layout view.xml (the shipping method row).
+// View binding of the layout view.xml (the shipping method row).
 package bindings;
 
 import android.view.View;
