@@ -8,10 +8,6 @@ import android.widget.LinearLayout;
 import model.Brand;
 
 public class CardMultilineWidget extends LinearLayout {
-    /** The delegated properties ($$delegatedProperties); the stand-in has none. */
-    @SuppressWarnings("unchecked")
-    public static final Sb.g_2<Object>[] H = new Sb.g_2[0];
-
     public n_2 q;
     /** e: postal code shown; w: postal code required; C: CVC check skipped; A: error icon wanted. */
     public boolean e, w, C, A;
