@@ -11,7 +11,6 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -211,7 +210,6 @@ public final class ProxyHandler implements w7.a_2, G3.c_2, m2.s_2, J7.a_2, j4.b_
     @Override
     public m2.e0_2 e(View view, m2.e0_2 insets) {
         AppBarLayout appBarLayout = (AppBarLayout) this.delegate;
-        WeakHashMap<View, m2.S_2> weakHashMap = m2.H_2.a;
         // Insets are stored only when the bar fits system windows. Otherwise null is stored.
         m2.e0_2 appliedInsets = appBarLayout.getFitsSystemWindows() ? insets : null;
         // State is touched only when the stored insets actually change, so repeated dispatch of
