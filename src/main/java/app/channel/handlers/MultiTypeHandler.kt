@@ -158,7 +158,7 @@ class MultiTypeHandler(@JvmField val kind: Int, @JvmField val target: Any) :
         }
     }
 
-    override fun e(s: String) {
+    override fun e(text: String) {
         val widget = target as CardMultilineWidget
         val cardNumber: CardNumberEditText = widget.f
         var brand: Brand? = cardNumber.implicitCardBrandForCbc
@@ -167,7 +167,7 @@ class MultiTypeHandler(@JvmField val kind: Int, @JvmField val target: Any) :
         if (brand == Brand.Unknown) {
             brand = null
         }
-        val complete = (brand ?: cardNumber.cardBrand).isComplete(s)
+        val complete = (brand ?: cardNumber.cardBrand).isComplete(text)
         val editText: StripeEditText = widget.i
         // On completion widget.b() runs, and focus moves to widget.j only while widget.e is set.
         if (complete) {
