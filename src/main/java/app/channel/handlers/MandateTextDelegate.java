@@ -5,24 +5,26 @@ import android.text.Html;
 import com.stripe.android.view.BecsDebitMandateAcceptanceTextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
 import kotlin.text.StringsKt;
 
-public final class MandateTextDelegate extends H0.p_2 {
+public final class MandateTextDelegate extends ObservableProperty<String> {
     public final BecsDebitMandateAcceptanceTextView view;
 
     public MandateTextDelegate(BecsDebitMandateAcceptanceTextView view) {
-        super(2, "");
+        super("");
         this.view = view;
     }
 
     @Override
-    public final void C(Sb.g_2 property, Object oldValue, Object newValue) {
+    public final void afterChange(KProperty<?> property, String oldValue, String newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         BecsDebitMandateAcceptanceTextView textView = this.view;
         CharSequence text;
         // When the new value is blank, the text is cleared. Otherwise the value is
         // inserted into the string template.
-        String companyName = (String) (!StringsKt.isBlank((String) newValue) ? newValue : null);
+        String companyName = !StringsKt.isBlank(newValue) ? newValue : null;
         if (companyName != null) {
             ContextHolder holder = textView.k;
             String markup = holder.context.getString(R.string.mandate_acceptance, companyName);

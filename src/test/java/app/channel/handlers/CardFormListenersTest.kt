@@ -17,6 +17,7 @@ import org.robolectric.RuntimeEnvironment
 class CardFormListenersTest {
     private val ctx = RuntimeEnvironment.getApplication()
     private val got = ArrayList<Any>()
+    private var companyName = ""
     private fun w() = CardMultilineWidget(ctx).also { it.q = n_2 { f -> got.add(f) } }
 
     @Test fun multilineFocus() {
@@ -68,7 +69,7 @@ class CardFormListenersTest {
 
     @Test fun mandateText() {
         val tv = BecsDebitMandateAcceptanceTextView(ctx)
-        val d = MandateTextDelegate(tv); val prop = Sb.g_2<Any> { "companyName" }
+        val d = MandateTextDelegate(tv); val prop = ::companyName
         d.setValue(tv, prop, "Acme Ltd")
         assertEquals("By providing your bank account details, you authorise Acme Ltd to debit your account.", tv.text.toString())
         d.setValue(tv, prop, "  ")
