@@ -5,34 +5,36 @@ import android.text.Html;
 import com.stripe.android.view.BecsDebitMandateAcceptanceTextView;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.properties.ObservableProperty;
+import kotlin.reflect.KProperty;
+import kotlin.text.StringsKt;
 
-public final class MandateTextDelegate extends H0.p_2 {
+public final class MandateTextDelegate extends ObservableProperty<String> {
     public final BecsDebitMandateAcceptanceTextView view;
 
-    public MandateTextDelegate(BecsDebitMandateAcceptanceTextView becsDebitMandateAcceptanceTextView) {
-        super(2, "");
-        this.view = becsDebitMandateAcceptanceTextView;
+    public MandateTextDelegate(BecsDebitMandateAcceptanceTextView view) {
+        super("");
+        this.view = view;
     }
 
     @Override
-    public final void C(Sb.g_2 property, Object obj, Object obj2) {
+    public final void afterChange(KProperty<?> property, String oldValue, String newValue) {
         Intrinsics.checkNotNullParameter(property, "property");
         BecsDebitMandateAcceptanceTextView textView = this.view;
-        CharSequence string;
-        // When Ub.t_2.Q holds for the new value, the text is cleared. Otherwise the value is
+        CharSequence text;
+        // When the new value is blank, the text is cleared. Otherwise the value is
         // inserted into the string template.
-        String str = (String) (!Ub.t_2.Q((String) obj2) ? obj2 : null);
-        if (str != null) {
+        String companyName = !StringsKt.isBlank(newValue) ? newValue : null;
+        if (companyName != null) {
             ContextHolder holder = textView.k;
-            String template = holder.context.getString(2131886429, new Object[]{str});
-            Intrinsics.checkNotNullExpressionValue(template, "getString(...)");
-            // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
-            CharSequence html = Html.fromHtml(template, 0);
+            String markup = holder.context.getString(R.string.mandate_acceptance, companyName);
+            Intrinsics.checkNotNullExpressionValue(markup, "getString(...)");
+            CharSequence html = Html.fromHtml(markup, Html.FROM_HTML_MODE_LEGACY);
             Intrinsics.checkNotNull(html);
-            string = html;
+            text = html;
         } else {
-            string = "";
+            text = "";
         }
-        textView.setText(string);
+        textView.setText(text);
     }
 }
