@@ -9,7 +9,7 @@ public final class FloatStates {
         return new State(value);
     }
 
-    /** MutableFloatState: floatValue()/setFloatValue(); t() is its minified getter. */
+    /** MutableFloatState: floatValue()/setFloatValue(). */
     public static final class State {
         private float value;
 
@@ -23,10 +23,6 @@ public final class FloatStates {
 
         public void setFloatValue(float value) {
             this.value = value;
-        }
-
-        public float t() {
-            return value;
         }
 
         @Override

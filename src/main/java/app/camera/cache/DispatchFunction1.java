@@ -3,11 +3,17 @@ package app.camera.cache;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Same scheme for one-argument callbacks. caseIndex selects the behaviour, and both captured and
  * the argument must match that case's casts.
  */
-public final class DispatchFunction1 extends Lb.l_2 implements Kb.k_2 {
+public final class DispatchFunction1 extends Lambda implements Function1 {
     public final Object captured;
     public final int caseIndex;
 
@@ -18,30 +24,30 @@ public final class DispatchFunction1 extends Lb.l_2 implements Kb.k_2 {
     }
 
     @Override
-    public final Object n0(Object p0) {
+    public final Object invoke(Object argument) {
         switch (this.caseIndex) {
             case 0:
-                long offset = ((b1.c_2) p0).a;
+                long offset = ((b1.c_2) argument).a;
                 ((DragObserver) this.captured).onDragStart(offset);
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             case 1:
-                String str = (String) p0;
-                Lb.k_2.f(str, "it");
+                String text = (String) argument;
+                Intrinsics.checkNotNullParameter(text, "it");
                 ((ja.k0_2) this.captured).b.getClass();
-                return str;
+                return text;
             case 2:
-                int intValue = ((Number) p0).intValue();
-                ((List) this.captured).get(intValue);
+                int index = ((Number) argument).intValue();
+                ((List) this.captured).get(index);
                 return null;
             case 3:
-                int intValue2 = ((Number) p0).intValue();
-                ((ArrayList) this.captured).get(intValue2);
+                int arrayIndex = ((Number) argument).intValue();
+                ((ArrayList) this.captured).get(arrayIndex);
                 return null;
             case 4:
-                Lb.k_2.f((K0.O_2) p0, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((K0.O_2) argument, "$this$DisposableEffect");
                 return new e.g_2(1, (x0.D_2) this.captured);
             default:
-                Throwable error = (Throwable) p0;
+                Throwable error = (Throwable) argument;
                 x2.l_2 store = (x2.l_2) this.captured;
                 // A null error is allowed. Only a non-null one goes to store.h, and the close
                 // below runs either way.
@@ -49,10 +55,10 @@ public final class DispatchFunction1 extends Lb.l_2 implements Kb.k_2 {
                     store.h.i(new x2.O_2(error));
                 }
                 // close only if the lazily created value was initialized
-                if (store.j.f != xb.x_2.a) {
+                if (store.j.f != UNINITIALIZED_VALUE.INSTANCE) {
                     ((x2.d0_2) store.j.getValue()).close();
                 }
-                return xb.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,11 @@
 package app.camera.cache;
 
-public final class DispatchFunction2 extends Lb.l_2 implements Kb.o_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class DispatchFunction2 extends Lambda implements Function2 {
     public final int caseIndex;
     public final Object captured;
 
@@ -23,23 +28,23 @@ public final class DispatchFunction2 extends Lb.l_2 implements Kb.o_2 {
     }
 
     @Override
-    public final Object f0(Object p0, Object p1) {
+    public final Object invoke(Object first, Object second) {
         switch (this.caseIndex) {
             case 0:
-                m1.v_2 change = (m1.v_2) p0;
-                long offset = ((b1.c_2) p1).a;
+                m1.v_2 change = (m1.v_2) first;
+                long offset = ((b1.c_2) second).a;
                 // The change argument is only checked for null, and only the drag offset reaches
                 // onDrag.
-                Lb.k_2.f(change, "<anonymous parameter 0>");
+                Intrinsics.checkNotNullParameter(change, "<anonymous parameter 0>");
                 ((DragObserver) this.captured).onDrag(offset);
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             default:
-                K0.k_2 composer = (K0.k_2) p0;
-                ((Number) p1).intValue();
+                K0.k_2 composer = (K0.k_2) first;
+                ((Number) second).intValue();
                 // A fixed value is passed, since the second argument is read but ignored.
                 int changed = D0.q_2.r(9);
                 com.stripe.android.paymentsheet.addresselement.z_2.a((Pa.f_2) this.captured, composer, changed);
-                return xb.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,13 +5,16 @@ import android.content.SharedPreferences;
 
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Serves several no-argument callbacks, and caseIndex picks the behaviour. captured must have the
- * type that case casts to, or s() throws ClassCastException.
+ * type that case casts to, or invoke() throws ClassCastException.
  */
-public final class DispatchLambda extends Lb.l_2 implements Function0 {
+public final class DispatchLambda extends Lambda implements Function0 {
     public final Object captured;
     public final int caseIndex;
 
@@ -22,16 +25,16 @@ public final class DispatchLambda extends Lb.l_2 implements Function0 {
     }
 
     @Override
-    public final Object s() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
-                return ((e_2$a) this.captured).s();
+                return ((e_2$a) this.captured).invoke();
             case 1:
                 ((DragObserver) this.captured).onDragStop();
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context = (Context) this.captured;
-                Lb.k_2.f(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 w7.q_2 configuration = w7.q_2.g;
                 if (configuration == null) {
                     // fall back to the configuration stored in shared preferences
@@ -49,7 +52,7 @@ public final class DispatchLambda extends Lb.l_2 implements Function0 {
                 return configuration.e;
             case 3:
                 ((K0.o0_2) this.captured).setValue(Boolean.TRUE);
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             // Any caseIndex other than 0 to 3 lands here.
             default:
                 return ((ta.i_2) this.captured).a.d();

@@ -2,6 +2,8 @@ package app.camera.cache;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
+
 /** Composables that show text. */
 public final class TextComposables {
     private TextComposables() {
@@ -13,7 +15,7 @@ public final class TextComposables {
      * which the stand-in composer does not run.
      */
     public static void annotatedText(z1.b_2 text, androidx.compose.ui.d_2 modifier, z1.w_2 style,
-                                     Kb.k_2 onTextLayout, int overflow, boolean softWrap, int maxLines,
+                                     Function1 onTextLayout, int overflow, boolean softWrap, int maxLines,
                                      int minLines, Map inlineContent, E0.B3_2 color,
                                      K0.k_2 composer, int changed, int defaults) {
         composer.emit(text.e);

@@ -4,15 +4,20 @@ import E0.B3_2;
 
 import java.util.Map;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback that calls TextComposables.annotatedText again with the arguments captured
  * at construction, passing on the composer it receives.
  */
-public final class TextFieldContentLambda extends Lb.l_2 implements Kb.o_2 {
+public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final z1.b_2 text;
     public final androidx.compose.ui.d_2 modifier;
     public final z1.w_2 textStyle;
-    public final Kb.k_2<z1.u_2, xb.A_2> onValueChange;
+    public final Function1<z1.u_2, Unit> onValueChange;
     public final int changedFlags;
     public final int forcedFlags;
     public final int cursorPosition;
@@ -27,7 +32,7 @@ public final class TextFieldContentLambda extends Lb.l_2 implements Kb.o_2 {
     public final B3_2 interactionSource;
 
     public TextFieldContentLambda(z1.b_2 text, androidx.compose.ui.d_2 modifier,
-                                   z1.w_2 textStyle, Kb.k_2 onValueChange,
+                                   z1.w_2 textStyle, Function1 onValueChange,
                                    int cursorPosition, boolean enabled,
                                    int startIndex, int endIndex,
                                    Map substitutions, B3_2 interactionSource,
@@ -48,9 +53,9 @@ public final class TextFieldContentLambda extends Lb.l_2 implements Kb.o_2 {
     }
 
     @Override
-    public final Object f0(Object p0, Object p1) {
-        K0.k_2 composer = (K0.k_2) p0;
-        ((Number) p1).intValue();
+    public final Object invoke(Object first, Object second) {
+        K0.k_2 composer = (K0.k_2) first;
+        ((Number) second).intValue();
         // recompose with the forced bit set in the changed flags
         int changed = D0.q_2.r(this.changedFlags | 1);
         TextComposables.annotatedText(
@@ -68,6 +73,6 @@ public final class TextFieldContentLambda extends Lb.l_2 implements Kb.o_2 {
             changed,
             this.forcedFlags
         );
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.camera.cache;
 
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Measures the content with an open height bound and reports no more than the incoming height
  * bound, leaving the overflow to the placement step to scroll.
@@ -20,7 +23,7 @@ public final class VerticalScrollLayoutModifier implements p1.v_2 {
 
     @Override
     public final p1.E_2 d(p1.F_2 measureScope, p1.C_2 measurable, long constraints) {
-        Lb.k_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         int constraints2 = Integer.MAX_VALUE;
         // The child gets Integer.MAX_VALUE as its height bound, so it can report a height larger
         // than the viewport.
@@ -35,7 +38,7 @@ public final class VerticalScrollLayoutModifier implements p1.v_2 {
                 this,
                 result,
                 boundedHeight);
-        return measureScope.T0(width, boundedHeight, yb.y_2.e, layoutModifier);
+        return measureScope.T0(width, boundedHeight, MapsKt.emptyMap(), layoutModifier);
     }
 
     /**

@@ -1,9 +1,15 @@
 package app.camera.cache;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.math.MathKt;
+
 /**
  * Placement step for VerticalScrollLayoutModifier, run inside the layout scope after measuring.
  */
-public final class VerticalScrollPlacement extends Lb.l_2 implements Kb.k_2 {
+public final class VerticalScrollPlacement extends Lambda implements Function1 {
     public final p1.F_2 measureScope;
     public final VerticalScrollLayoutModifier layoutModifier;
     public final p1.W_2 placeable;
@@ -20,9 +26,9 @@ public final class VerticalScrollPlacement extends Lb.l_2 implements Kb.k_2 {
     }
 
     @Override
-    public final Object n0(Object p0) {
-        p1.W_2.a_2 layout = (p1.W_2.a_2) p0;
-        Lb.k_2.f(layout, "$this$layout");
+    public final Object invoke(Object scope) {
+        p1.W_2.a_2 placementScope = (p1.W_2.a_2) scope;
+        Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
         VerticalScrollLayoutModifier modifier = this.layoutModifier;
         int cursorOffset = modifier.cursorOffset;
         TextFieldLayoutState layoutState = (TextFieldLayoutState) modifier.textLayoutResultProvider.captured;
@@ -34,10 +40,10 @@ public final class VerticalScrollPlacement extends Lb.l_2 implements Kb.k_2 {
         b1.d_2 cursorRect = CursorGeometry.cursorRectInScroller(this.measureScope, cursorOffset, modifier.transformedText, textLayoutResult, false, width);
         // The scroll offset is updated from the cursor rectangle before placing, so the placement
         // below uses the offset for this cursor position.
-        modifier.scrollerPosition.updateOffset(t0.M_2.Vertical, cursorRect, this.boundedHeight,
+        modifier.scrollerPosition.updateOffset(layout.Orientation.Vertical, cursorRect, this.boundedHeight,
                 this.placeable.f);
         // place the content shifted up by the current scroll offset
-        p1.W_2.a_2.g(layout, this.placeable, 0, Nb.a_2.a(-modifier.scrollerPosition.offsetAnimatable.t()));
-        return xb.A_2.a;
+        p1.W_2.a_2.g(placementScope, this.placeable, 0, MathKt.roundToInt(-modifier.scrollerPosition.offsetAnimatable.floatValue()));
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.camera.cache;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VisualTransformations {
     /**
      * Shared wrapper whose original and transformed lengths are both zero, so any result other
@@ -13,8 +15,8 @@ public final class VisualTransformations {
      * against the lengths of the original and transformed text.
      */
     public static final F1.I_2 transformText(F1.K_2 visualTransformation, z1.b_2 text) {
-        Lb.k_2.f(visualTransformation, "<this>");
-        Lb.k_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(visualTransformation, "<this>");
+        Intrinsics.checkNotNullParameter(text, "text");
         F1.I_2 result = visualTransformation.a(text);
         int originalLength = text.e.length();
         z1.b_2 transformedText = result.a;

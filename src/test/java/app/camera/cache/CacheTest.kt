@@ -75,47 +75,47 @@ class CacheTest {
       override fun onDragStop() { log += "stop" }
       override fun onDragCancel() { log += "cancel" }
     }
-    assertSame(Unit, DispatchFunction1(0, d).n0(b1.c_2(7)))
-    DispatchFunction2(d).f0(m1.v_2(), b1.c_2(8)); DispatchLambda(1, d).s(); SupplierLambda(1, d).s()
+    assertSame(Unit, DispatchFunction1(0, d).invoke(b1.c_2(7)))
+    DispatchFunction2(d).invoke(m1.v_2(), b1.c_2(8)); DispatchLambda(1, d).invoke(); SupplierLambda(1, d).invoke()
     assertEquals(listOf("s7", "d8", "stop", "cancel"), log)
-    assertEquals("abc", DispatchFunction1(1, ja.k0_2(1)).n0("abc"))
-    err<NullPointerException> { DispatchFunction1(1, ja.k0_2(null)).n0("abc") }
-    assertNull(DispatchFunction1(2, listOf(1)).n0(0)); err<IndexOutOfBoundsException> { DispatchFunction1(3, arrayListOf(1)).n0(1) }
-    val h = x0.D_2(); (DispatchFunction1(4, h).n0(K0.O_2()) as K0.N_2).b(); assertTrue(h.isDisposed)
-    err<NullPointerException> { DispatchFunction1(4, h).n0(null) }
+    assertEquals("abc", DispatchFunction1(1, ja.k0_2(1)).invoke("abc"))
+    err<NullPointerException> { DispatchFunction1(1, ja.k0_2(null)).invoke("abc") }
+    assertNull(DispatchFunction1(2, listOf(1)).invoke(0)); err<IndexOutOfBoundsException> { DispatchFunction1(3, arrayListOf(1)).invoke(1) }
+    val h = x0.D_2(); (DispatchFunction1(4, h).invoke(K0.O_2()) as K0.N_2).b(); assertTrue(h.isDisposed)
+    err<NullPointerException> { DispatchFunction1(4, h).invoke(null) }
     var closed = 0
     val store = x2.l_2 { x2.d0_2 { closed++ } }
     val e = RuntimeException()
-    DispatchFunction1(9, store).n0(e); assertSame(e, (store.h.state as x2.O_2).a); assertEquals(0, closed)
-    store.j.value; DispatchFunction1(9, store).n0(null); assertEquals(1, closed)
+    DispatchFunction1(9, store).invoke(e); assertSame(e, (store.h.state as x2.O_2).a); assertEquals(0, closed)
+    store.j.value; DispatchFunction1(9, store).invoke(null); assertEquals(1, closed)
     val pa = Pa.f_2 { null }; val c = K0.m_2()
-    DispatchFunction2(pa, 1).f0(c, 0); assertEquals(listOf<Any>(pa), c.emitted)
-    assertTrue(DispatchLambda(0, androidx.compose.ui.node.`e_2$a`()).s() is androidx.compose.ui.node.LayoutNode)
-    assertTrue(SupplierLambda(0, androidx.compose.ui.node.`e_2$a`()).s() is androidx.compose.ui.node.LayoutNode)
+    DispatchFunction2(pa, 1).invoke(c, 0); assertEquals(listOf<Any>(pa), c.emitted)
+    assertTrue(DispatchLambda(0, androidx.compose.ui.node.`e_2$a`()).invoke() is androidx.compose.ui.node.LayoutNode)
+    assertTrue(SupplierLambda(0, androidx.compose.ui.node.`e_2$a`()).invoke() is androidx.compose.ui.node.LayoutNode)
     val flag = object : K0.o0_2<Any?> { var v: Any? = null; override fun getValue() = v; override fun setValue(x: Any?) { v = x } }
-    DispatchLambda(3, flag).s(); assertEquals(true, flag.v)
-    assertEquals("x", DispatchLambda(8, ta.i_2("x")).s()); assertEquals("y", SupplierLambda(5, ta.i_2("y")).s())
+    DispatchLambda(3, flag).invoke(); assertEquals(true, flag.v)
+    assertEquals("x", DispatchLambda(8, ta.i_2("x")).invoke()); assertEquals("y", SupplierLambda(5, ta.i_2("y")).invoke())
     var ran = false
-    SupplierLambda(2, com.stripe.android.paymentsheet.paymentdatacollection.seldero.j_2 { ran = true }).s(); assertTrue(ran)
+    SupplierLambda(2, com.stripe.android.paymentsheet.paymentdatacollection.seldero.j_2 { ran = true }).invoke(); assertTrue(ran)
     val q = w7.q_2("pk_1", null)
-    assertEquals("pk_1", SupplierLambda(3, R7.m_2 { q }).s())
-    assertEquals("pk_1", SupplierLambda(6, com.stripe.android.paymentsheet.J_2 { q }).s())
+    assertEquals("pk_1", SupplierLambda(3, R7.m_2 { q }).invoke())
+    assertEquals("pk_1", SupplierLambda(6, com.stripe.android.paymentsheet.J_2 { q }).invoke())
     val t = TextFieldContentLambda(z1.b_2("hi"), null, null, null, 1, true, 1, 1, null, null, 0, 0)
-    assertSame(Unit, t.f0(c, 0)); assertEquals("hi", c.emitted.last())
+    assertSame(Unit, t.invoke(c, 0)); assertEquals("hi", c.emitted.last())
   }
 
-  private fun flow(v: Any?) = object : Zb.h0_2<Any?>, StateFlow<Any?> by MutableStateFlow(v) {}
+  private fun flow(v: Any?): StateFlow<Any?> = MutableStateFlow(v)
 
   @Test fun combineFlows() {
-    assertEquals(listOf("a", "b", "c"), SupplierLambda(4, arrayListOf(flow(listOf("a")), flow(listOf("b", "c")))).s())
+    assertEquals(listOf("a", "b", "c"), SupplierLambda(4, arrayListOf(flow(listOf("a")), flow(listOf("b", "c")))).invoke())
   }
 
   @Test fun publishableKey() {
     val ctx = getApplication()
     w7.q_2.g = null
-    assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", err<IllegalStateException> { DispatchLambda(2, ctx).s() })
+    assertEquals("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().", err<IllegalStateException> { DispatchLambda(2, ctx).invoke() })
     ctx.getSharedPreferences("PaymentConfiguration", 0).edit().putString("key_publishable_key", "pk_test_1").commit()
-    assertEquals("pk_test_1", DispatchLambda(2, ctx).s()); assertEquals("pk_test_1", w7.q_2.g.e)
+    assertEquals("pk_test_1", DispatchLambda(2, ctx).invoke()); assertEquals("pk_test_1", w7.q_2.g.e)
   }
 
   @Test fun cursorHandler() {
