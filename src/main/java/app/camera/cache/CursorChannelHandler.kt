@@ -19,17 +19,17 @@ class CursorChannelHandler(private val callback: ((Any?) -> Any?)? = null) : Ins
 
 	companion object {
 		@JvmStatic
-		fun hashCombine(a: Int, b: Int, mul: Int) = (a.hashCode() + b) * mul
+		fun hashCombine(hash: Int, value: Int, multiplier: Int) = (hash + value) * multiplier
 
 		@JvmStatic
 		fun buildMessage(
-			a: String, b: Int, c: String, d: Int, e: String
-		): StringBuilder = StringBuilder(a).append(b).append(c).append(d).append(e)
+			prefix: String, first: Int, separator: String, second: Int, suffix: String
+		): StringBuilder = StringBuilder(prefix).append(first).append(separator).append(second).append(suffix)
 
 		@JvmStatic
-		fun appendTimestamp(a: Long, builder: StringBuilder, b: String) {
-			builder.append(LongValues.describe(a))
-			builder.append(b)
+		fun appendLong(value: Long, builder: StringBuilder, suffix: String) {
+			builder.append(LongValues.describe(value))
+			builder.append(suffix)
 		}
 	}
 

@@ -47,44 +47,44 @@ class PigeonChannelHandler(@JvmField val variant: Int) :
 
 	companion object {
 		@JvmStatic
-		fun sumWithHash(a: Int, b: Int, c: Int) = B0_2.a(a) + b + c
+		fun varintSizePlus(value: Int, first: Int, second: Int) = B0_2.a(value) + first + second
 
 		@JvmStatic
-		fun concatWithInts(a: Int, b: Int, s1: String, s2: String) = "$s1$a$s2$b"
+		fun concatWithInts(first: Int, second: Int, prefix: String, separator: String) = "$prefix$first$separator$second"
 
 		@JvmStatic
-		fun concatWithInt(s1: String, a: Int, s2: String) = "$s1$a$s2"
+		fun concatWithInt(prefix: String, value: Int, suffix: String) = "$prefix$value$suffix"
 
 		@JvmStatic
-		fun StringBuilder.appendIntAndChar(a: Int, b: Char): String {
+		fun StringBuilder.appendIntAndChar(value: Int, char: Char): String {
 			// Returns the whole builder contents, not just the appended part. A builder holding
 			// "ab" with 7 and 'c' gives "ab7c".
-			append(a)
-			append(b)
+			append(value)
+			append(char)
 			return toString()
 		}
 	}
 
 	@Throws(GeneralSecurityException::class)
-	override fun parseParameters(s: SerializedKey): ParsedKey {
+	override fun parseParameters(serializedKey: SerializedKey): ParsedKey {
 		// Only an exact type URL match is accepted. Other key types fail with
 		// IllegalArgumentException before any bytes are parsed.
-		if (s.typeUrl != "type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key") {
+		if (serializedKey.typeUrl != "type.googleapis.com/google.crypto.tink.ChaCha20Poly1305Key") {
 			throw IllegalArgumentException("Wrong type URL in call to ChaCha20Poly1305Parameters.parseParameters")
 		}
 		try {
-			val format: ChaChaKeyMessage =
-        ChaChaKeyMessage.parseFrom(s.serializedValue, o_2.a())
+			val keyMessage: ChaChaKeyMessage =
+        ChaChaKeyMessage.parseFrom(serializedKey.serializedValue, o_2.a())
 			// Even well-formed bytes are rejected unless the version is 0.
-			if (format.getVersion() != 0) {
+			if (keyMessage.getVersion() != 0) {
 				throw GeneralSecurityException("Only version 0 keys are accepted")
 			}
 			// The output prefix type becomes the key variant, and idRequirement passes through
 			// unchanged.
 			return ChaChaKeys.create(
-				VariantConverter.toVariant(s.prefixType),
-				SecretKeyBytes(ByteArrays.wrap(format.getKeyValue().E())),
-				s.idRequirement
+				VariantConverter.toVariant(serializedKey.prefixType),
+				SecretKeyBytes(ByteArrays.wrap(keyMessage.getKeyValue().E())),
+				serializedKey.idRequirement
 			)
 		} catch (e: z_2) {
 			// Parse failures surface as GeneralSecurityException, the only checked exception

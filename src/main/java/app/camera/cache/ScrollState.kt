@@ -14,10 +14,10 @@ class ScrollState(initialOrientation: Orientation, initialScrollOffset: Float) {
   constructor(orientation: Orientation) : this(orientation, 0f)
   constructor() : this(Orientation.Vertical, 0f)
 
-  @JvmField val offsetAnimatable = FloatStates.create(initialScrollOffset)
-  val maxOffsetAnimatable = FloatStates.create(0f)
-  var lastLayoutInfo: Bounds = Bounds.ZERO
-  var lastUpdateTime: Long = PackedRange.ZERO
+  @JvmField val offsetState = FloatStates.create(initialScrollOffset)
+  val maxOffsetState = FloatStates.create(0f)
+  var lastBounds: Bounds = Bounds.ZERO
+  var lastRange: Long = PackedRange.ZERO
 
   val orientationState = ValueStates.create(initialOrientation, EqualityPolicies.DEFAULT)
 
@@ -26,33 +26,33 @@ class ScrollState(initialOrientation: Orientation, initialScrollOffset: Float) {
 	) {
 		// coerceIn below needs this to be at least 0, so contentSize must not be less than
 		// viewportSize. For example, 1000 and 400 give 600.
-		val keysAdded = (contentSize - viewportSize).toFloat()
-		maxOffsetAnimatable.setFloatValue(keysAdded)
+		val maxOffset = (contentSize - viewportSize).toFloat()
+		maxOffsetState.setFloatValue(maxOffset)
 		// The offset is adjusted only when the bounds have moved. The clamp below still runs every
 		// time.
-		if (lastLayoutInfo.left != bounds.left || lastLayoutInfo.top != bounds.top) {
+		if (lastBounds.left != bounds.left || lastBounds.top != bounds.top) {
 			val initialPos =
         if (orientation == Orientation.Vertical) bounds.top else bounds.left
 			val finalPos = if (orientation == Orientation.Vertical) bounds.bottom else bounds.right
-			val newVirtualOffset = offsetAnimatable.floatValue() + viewportSize.toFloat()
+			val viewportEnd = offsetState.floatValue() + viewportSize.toFloat()
 			// Shift just enough to bring the tracked bounds into the visible range
 			val pixels = when {
 				// With offset 100 and viewport 400, bounds 450..600 shift the offset by 100 so the
 				// end edge is visible.
-				finalPos > newVirtualOffset -> finalPos - newVirtualOffset
-				initialPos < offsetAnimatable.floatValue() && finalPos - initialPos > viewportSize -> finalPos - newVirtualOffset
+				finalPos > viewportEnd -> finalPos - viewportEnd
+				initialPos < offsetState.floatValue() && finalPos - initialPos > viewportSize -> finalPos - viewportEnd
 				// Bounds that fit are aligned to their start, so a start at 50 shifts the offset
 				// by -50.
-				initialPos < offsetAnimatable.floatValue() && finalPos - initialPos <= viewportSize -> initialPos - offsetAnimatable.floatValue()
+				initialPos < offsetState.floatValue() && finalPos - initialPos <= viewportSize -> initialPos - offsetState.floatValue()
 				else -> 0f
 			}
-      val offset = offsetAnimatable.floatValue() + pixels
-			offsetAnimatable.setFloatValue(offset)
-			lastLayoutInfo = bounds
+      val offset = offsetState.floatValue() + pixels
+			offsetState.setFloatValue(offset)
+			lastBounds = bounds
 		}
 		// Clamping after both branches pulls the offset back when the content shrinks.
-		val keysAdded1 = offsetAnimatable.floatValue().coerceIn(0f, keysAdded)
-    offsetAnimatable.setFloatValue(keysAdded1)
+		val clampedOffset = offsetState.floatValue().coerceIn(0f, maxOffset)
+    offsetState.setFloatValue(clampedOffset)
 	}
 
 	companion object {
@@ -62,16 +62,16 @@ class ScrollState(initialOrientation: Orientation, initialScrollOffset: Float) {
 			// Saved as [offset, isVertical]. The restore step reads the same indices, so the order
 			// must match.
 			val save: SaveScope.(ScrollState) -> List<Any> = {
-				listOf(it.offsetAnimatable.floatValue(), it.orientationState.value == Orientation.Vertical)
+				listOf(it.offsetState.floatValue(), it.orientationState.value == Orientation.Vertical)
 			}
 			val restore: (List<*>) -> ScrollState = { restored ->
-				val ss = restored[1].let {
+				val orientation = restored[1].let {
 					if (it as Boolean)
 						Orientation.Vertical
 					else
 						Orientation.Horizontal
 				}
-				ScrollState(ss, restored[0] as Float)
+				ScrollState(orientation, restored[0] as Float)
 			}
 			val adapter = ListSaveAdapter(save)
 			// Read for its side effect of initialising the default savers

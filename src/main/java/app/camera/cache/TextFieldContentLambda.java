@@ -17,39 +17,35 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
     public final z1.b_2 text;
     public final androidx.compose.ui.d_2 modifier;
     public final z1.w_2 textStyle;
-    public final Function1<z1.u_2, Unit> onValueChange;
+    public final Function1<z1.u_2, Unit> onTextLayout;
     public final int changedFlags;
-    public final int forcedFlags;
-    public final int cursorPosition;
-    public final boolean enabled;
-    public final int startIndex;
-    public final int endIndex;
-    /**
-     * This is stored as Object and cast back to Map at the call. The constructor only accepts a
-     * Map, so the cast holds.
-     */
-    public final Object substitutions;
-    public final B3_2 interactionSource;
+    public final int defaultFlags;
+    public final int overflow;
+    public final boolean softWrap;
+    public final int maxLines;
+    public final int minLines;
+    public final Map inlineContent;
+    public final B3_2 color;
 
     public TextFieldContentLambda(z1.b_2 text, androidx.compose.ui.d_2 modifier,
-                                   z1.w_2 textStyle, Function1 onValueChange,
-                                   int cursorPosition, boolean enabled,
-                                   int startIndex, int endIndex,
-                                   Map substitutions, B3_2 interactionSource,
-                                   int changedFlags, int forcedFlags) {
+                                   z1.w_2 textStyle, Function1 onTextLayout,
+                                   int overflow, boolean softWrap,
+                                   int maxLines, int minLines,
+                                   Map inlineContent, B3_2 color,
+                                   int changedFlags, int defaultFlags) {
         super(2);
         this.text = text;
         this.modifier = modifier;
         this.textStyle = textStyle;
-        this.onValueChange = onValueChange;
+        this.onTextLayout = onTextLayout;
         this.changedFlags = changedFlags;
-        this.forcedFlags = forcedFlags;
-        this.cursorPosition = cursorPosition;
-        this.enabled = enabled;
-        this.startIndex = startIndex;
-        this.endIndex = endIndex;
-        this.substitutions = substitutions;
-        this.interactionSource = interactionSource;
+        this.defaultFlags = defaultFlags;
+        this.overflow = overflow;
+        this.softWrap = softWrap;
+        this.maxLines = maxLines;
+        this.minLines = minLines;
+        this.inlineContent = inlineContent;
+        this.color = color;
     }
 
     @Override
@@ -62,16 +58,16 @@ public final class TextFieldContentLambda extends Lambda implements Function2 {
             this.text,
             this.modifier,
             this.textStyle,
-            this.onValueChange,
-            this.cursorPosition,
-            this.enabled,
-            this.startIndex,
-            this.endIndex,
-            (Map) this.substitutions,
-            this.interactionSource,
+            this.onTextLayout,
+            this.overflow,
+            this.softWrap,
+            this.maxLines,
+            this.minLines,
+            this.inlineContent,
+            this.color,
             composer,
             changed,
-            this.forcedFlags
+            this.defaultFlags
         );
         return Unit.INSTANCE;
     }

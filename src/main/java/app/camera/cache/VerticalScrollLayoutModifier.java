@@ -24,40 +24,37 @@ public final class VerticalScrollLayoutModifier implements p1.v_2 {
     @Override
     public final p1.E_2 d(p1.F_2 measureScope, p1.C_2 measurable, long constraints) {
         Intrinsics.checkNotNullParameter(measurable, "measurable");
-        int constraints2 = Integer.MAX_VALUE;
         // The child gets Integer.MAX_VALUE as its height bound, so it can report a height larger
         // than the viewport.
-        p1.W_2 result = measurable.d(L1.a_2.a(constraints, 0, 0, 0, constraints2, 7));
+        p1.W_2 placeable = measurable.d(L1.a_2.a(constraints, 0, 0, 0, Integer.MAX_VALUE, 7));
         // Reported height is the smaller of content height and the bound from constraints. For
         // example, content 900 with bound 400 reports 400, leaving 500 pixels that scrolling must
         // cover.
-        int boundedHeight = Math.min(result.f, L1.a_2.g(constraints));
-        int width = result.e;
-        VerticalScrollPlacement layoutModifier = new VerticalScrollPlacement(
+        int boundedHeight = Math.min(placeable.f, L1.a_2.g(constraints));
+        int width = placeable.e;
+        VerticalScrollPlacement placement = new VerticalScrollPlacement(
                 measureScope,
                 this,
-                result,
+                placeable,
                 boundedHeight);
-        return measureScope.T0(width, boundedHeight, MapsKt.emptyMap(), layoutModifier);
+        return measureScope.T0(width, boundedHeight, MapsKt.emptyMap(), placement);
     }
 
     /**
      * Compares all four fields, so a new instance with equal values counts as unchanged.
      */
-    public final boolean equals(Object p0) {
-        if (this == p0) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p0 instanceof VerticalScrollLayoutModifier)) {
+        if (!(other instanceof VerticalScrollLayoutModifier)) {
             return false;
         }
-        VerticalScrollLayoutModifier verticalScrollLayoutModifier =
-                (VerticalScrollLayoutModifier) p0;
-        return this.scrollerPosition.equals(verticalScrollLayoutModifier.scrollerPosition) &&
-                this.cursorOffset == verticalScrollLayoutModifier.cursorOffset &&
-                this.transformedText.equals(verticalScrollLayoutModifier.transformedText) &&
-                this.textLayoutResultProvider.equals(
-                        verticalScrollLayoutModifier.textLayoutResultProvider);
+        VerticalScrollLayoutModifier that = (VerticalScrollLayoutModifier) other;
+        return this.scrollerPosition.equals(that.scrollerPosition) &&
+                this.cursorOffset == that.cursorOffset &&
+                this.transformedText.equals(that.transformedText) &&
+                this.textLayoutResultProvider.equals(that.textLayoutResultProvider);
     }
 
     /**
@@ -65,10 +62,9 @@ public final class VerticalScrollLayoutModifier implements p1.v_2 {
      * step when adding a field.
      */
     public final int hashCode() {
-        int hashCode = this.scrollerPosition.hashCode();
         return this.textLayoutResultProvider.hashCode() +
                 ((this.transformedText.hashCode() +
-                        ((Integer.hashCode(this.cursorOffset) + (hashCode * 31)) * 31)) * 31);
+                        ((Integer.hashCode(this.cursorOffset) + (this.scrollerPosition.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {

@@ -43,7 +43,7 @@ public final class VerticalScrollPlacement extends Lambda implements Function1 {
         modifier.scrollerPosition.updateOffset(layout.Orientation.Vertical, cursorRect, this.boundedHeight,
                 this.placeable.f);
         // place the content shifted up by the current scroll offset
-        p1.W_2.a_2.g(placementScope, this.placeable, 0, MathKt.roundToInt(-modifier.scrollerPosition.offsetAnimatable.floatValue()));
+        p1.W_2.a_2.g(placementScope, this.placeable, 0, MathKt.roundToInt(-modifier.scrollerPosition.offsetState.floatValue()));
         return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ class CacheTest {
   }
 
   private fun scrolled(o: layout.Orientation, off: Float, b: Bounds, content: Int = 1000) =
-    ScrollState(o, off).apply { updateOffset(o, b, 400, content) }.offsetAnimatable.floatValue()
+    ScrollState(o, off).apply { updateOffset(o, b, 400, content) }.offsetState.floatValue()
 
   @Test fun scrollOffset() {
     assertEquals(200f, scrolled(V, 100f, Bounds(0f, 450f, 2f, 600f)))
@@ -47,7 +47,7 @@ class CacheTest {
     val s = ScrollState.saver.save({ true }, ScrollState(H, 12.5f))
     assertEquals(listOf(12.5f, false), s)
     val r = ScrollState.saver.restore(listOf(3f, true)) as ScrollState
-    assertEquals(V, r.orientationState.value); assertEquals(3f, r.offsetAnimatable.floatValue())
+    assertEquals(V, r.orientationState.value); assertEquals(3f, r.offsetState.floatValue())
   }
 
   @Test fun verticalScrollModifier() {
@@ -61,7 +61,7 @@ class CacheTest {
     val res = mod.d(object : p1.F_2 {}, { c -> maxH = L1.a_2.g(c); child }, L1.a_2.a(0, 0, 100, 0, 400, 0))
     assertEquals(Int.MAX_VALUE, maxH); assertEquals(50, res.width); assertEquals(400, res.height)
     res.placeChildren()
-    assertEquals(200f, ss.offsetAnimatable.floatValue()); assertEquals(-200, child.placedY)
+    assertEquals(200f, ss.offsetState.floatValue()); assertEquals(-200, child.placedY)
     st.layoutResult = null
     VerticalScrollLayoutModifier(ScrollState(V, 50f), 2, tt, prov).d(object : p1.F_2 {}, { child }, L1.a_2.a(0, 0, 100, 0, 400, 0)).placeChildren()
     assertEquals(-50, child.placedY)
@@ -135,7 +135,7 @@ class CacheTest {
     err<ClassCastException> { h.onMessage(listOf(1, "m", null)) }
     assertEquals(217, CursorChannelHandler.hashCombine(3, 4, 31))
     assertEquals("x1y2z", CursorChannelHandler.buildMessage("x", 1, "y", 2, "z").toString())
-    assertEquals("a5b", StringBuilder("a").also { CursorChannelHandler.appendTimestamp(5, it, "b") }.toString())
+    assertEquals("a5b", StringBuilder("a").also { CursorChannelHandler.appendLong(5, it, "b") }.toString())
   }
 
   @Test fun pigeonHandler() {
@@ -151,7 +151,7 @@ class CacheTest {
     assertFalse(p.hasFocus(v)); v.requestFocus(); assertTrue(p.hasFocus(v))
     assertEquals(false, p.apply(Shadow.newInstanceOf(TotalCaptureResult::class.java)))
     err<NullPointerException> { p.apply(null) }; err<ClassCastException> { p.apply(1) }
-    assertEquals(9, PigeonChannelHandler.sumWithHash(200, 3, 4))
+    assertEquals(9, PigeonChannelHandler.varintSizePlus(200, 3, 4))
     assertEquals("w=1,h=2", PigeonChannelHandler.concatWithInts(1, 2, "w=", ",h="))
     assertEquals("a5b", PigeonChannelHandler.concatWithInt("a", 5, "b"))
     assertEquals("ab7c", with(PigeonChannelHandler) { StringBuilder("ab").appendIntAndChar(7, 'c') })
