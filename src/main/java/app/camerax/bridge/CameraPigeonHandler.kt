@@ -21,7 +21,6 @@ import pb.M1_2
 import pb.n0_2
 import pb.v0_2
 
-import yb.p_2
 
 /**
  * One class serves several callback interfaces. `kind` picks the branch and `target` is cast in
@@ -57,8 +56,8 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
             }
             val cardParams = cardView.e.getCardParams()
             if (cardParams != null) {
-                fields["brand"] = cardParams.g.let { v7.g_2.g(it) }
-                fields["last4"] = Ub.u_2.l0(cardParams.i, 4)
+                fields["brand"] = v7.g_2.g(cardParams.g)
+                fields["last4"] = cardParams.i.takeLast(4)
             } else {
                 fields["brand"] = null
                 fields["last4"] = null
@@ -78,16 +77,16 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
         future.cancel(false)
     }
 
-    override fun f(e: Q1.b_2.a_2<Any?>): Any {
+    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
         return when (kind) {
             // Kind 0 stores the completer on the target. The returned string is only a debug
             // label.
             0 -> {
-                (target as K.N_2).e = e
+                (target as K.N_2).e = completer
                 "CaptureCompleteFuture"
             }
             else -> {
-                val callback = x.F_2(e)
+                val callback = x.F_2(completer)
                 (target as L.f0_2.a_2).b(callback)
                 "submitStillCapture"
             }
@@ -120,15 +119,15 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                         windowManager.defaultDisplay
                     }.rotation.toLong()
                     // The reply holds the Surface rotation constant (0 to 3), not degrees.
-                    wrapped = c6.b_2.o(rotation)
+                    wrapped = listOf(rotation)
                 } catch (exception: Throwable) {
                     // Errors are never thrown across the channel. pb.A_2 keeps its own code,
                     // message and details; any other exception reports its class name, text and
                     // stack trace.
                     wrapped = if (exception is pb.A_2) {
-                        p_2.v(exception.e, exception.f, exception.g)
+                        listOf(exception.e, exception.f, exception.g)
                     } else {
-                        p_2.v(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             g.e_2.a("Cause: ", exception.cause, ", Stacktrace: ", Log.getStackTraceString(exception))
@@ -160,25 +159,25 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                         // If the aspect ratios were expected to be swapped due to the rotation, do the swap now.
                         if (imageCapture.v != null) {
                             imageCapture.v = if (rotationDegrees == 90 || rotationDegrees == 270) {
-                                android.util.Rational(
+                                Rational(
                                     imageCapture.v.denominator,
                                     imageCapture.v.numerator
                                 )
                             } else {
                                 // Otherwise the ratio is copied unchanged.
-                                android.util.Rational(
+                                Rational(
                                     imageCapture.v.numerator,
                                     imageCapture.v.denominator
                                 )
                             }
                         }
                     }
-                    wrapped = c6.b_2.o(null)
+                    wrapped = listOf(null)
                 } catch (exception: Throwable) {
                     wrapped = if (exception is pb.A_2) {
-                        p_2.v(exception.e, exception.f, exception.g)
+                        listOf(exception.e, exception.f, exception.g)
                     } else {
-                        p_2.v(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             g.e_2.a("Cause: ", exception.cause, ", Stacktrace: ", Log.getStackTraceString(exception))
@@ -199,12 +198,12 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                         // I() runs only when D returns true.
                         preview.I()
                     }
-                    wrapped = c6.b_2.o(null)
+                    wrapped = listOf(null)
                 } catch (exception: Throwable) {
                     wrapped = if (exception is pb.A_2) {
-                        p_2.v(exception.e, exception.f, exception.g)
+                        listOf(exception.e, exception.f, exception.g)
                     } else {
-                        p_2.v(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             g.e_2.a("Cause: ", exception.cause, ", Stacktrace: ", Log.getStackTraceString(exception))
@@ -215,17 +214,17 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
             }
             else -> {
                 val preferences = target as tb.a_2
-                var res = ArrayList<Any?>()
+                var wrapped = ArrayList<Any?>()
                 val key = (message as ArrayList<*>)[0] as String?
                 try {
                     // commit() writes synchronously, and its boolean result is element 0 of the
                     // reply.
-                    res.add(0, preferences.b.edit().remove(key).commit())
+                    wrapped.add(0, preferences.b.edit().remove(key).commit())
                 } catch (exception: Throwable) {
                     // On failure the whole reply is replaced by the error list.
-                    res = tb.b_2.a(exception)
+                    wrapped = tb.b_2.a(exception)
                 }
-                reply.g(res)
+                reply.g(wrapped)
             }
         }
     }

@@ -4,6 +4,9 @@ import android.util.Log
 
 import androidx.camera.camera2.interop.Camera2CameraInfo
 import androidx.camera.core.FocusMeteringAction
+import androidx.camera.core.FocusMeteringAction.FLAG_AE
+import androidx.camera.core.FocusMeteringAction.FLAG_AF
+import androidx.camera.core.FocusMeteringAction.FLAG_AWB
 import androidx.camera.core.MeteringPoint
 import androidx.camera.core.MeteringPointFactory
 
@@ -17,7 +20,6 @@ import java.util.concurrent.atomic.AtomicReference
 import pb.E0_2
 import pb.q0_2
 
-import yb.p_2
 
 /**
  * `kind` selects the branch and `target` is cast to the type that branch expects; a wrong pairing
@@ -38,12 +40,12 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                 try {
                     // Any exception is turned into an error reply rather than thrown across the
                     // channel.
-                    wrapped = c6.b_2.o(cameraInfo.a.a)
+                    wrapped = listOf(cameraInfo.a.a)
                 } catch (exception: Throwable) {
                     wrapped = if (exception is pb.A_2) {
-                        p_2.v(exception.e, exception.f, exception.g)
+                        listOf(exception.e, exception.f, exception.g)
                     } else {
-                        p_2.v(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             g.e_2.a("Cause: ", exception.cause, ", Stacktrace: ", Log.getStackTraceString(exception))
@@ -59,13 +61,13 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                 val point = args[1] as MeteringPoint
                 var wrapped: List<Any?>
                 try {
-                    builder.a(point, 7)
-                    wrapped = c6.b_2.o(null)
+                    builder.a(point, FLAG_AF or FLAG_AE or FLAG_AWB)
+                    wrapped = listOf(null)
                 } catch (exception: Throwable) {
                     wrapped = if (exception is pb.A_2) {
-                        p_2.v(exception.e, exception.f, exception.g)
+                        listOf(exception.e, exception.f, exception.g)
                     } else {
-                        p_2.v(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             g.e_2.a("Cause: ", exception.cause, ", Stacktrace: ", Log.getStackTraceString(exception))
@@ -83,12 +85,12 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                 var wrapped: List<Any?>
                 try {
                     // The channel sends Doubles, so the coordinates are narrowed to Float.
-                    wrapped = c6.b_2.o(factory.b(xAxis.toFloat(), yAxis.toFloat(), 0.15f))
+                    wrapped = listOf(factory.b(xAxis.toFloat(), yAxis.toFloat(), 0.15f))
                 } catch (exception: Throwable) {
                     wrapped = if (exception is pb.A_2) {
-                        p_2.v(exception.e, exception.f, exception.g)
+                        listOf(exception.e, exception.f, exception.g)
                     } else {
-                        p_2.v(
+                        listOf(
                             exception.javaClass.simpleName,
                             exception.toString(),
                             g.e_2.a("Cause: ", exception.cause, ", Stacktrace: ", Log.getStackTraceString(exception))
@@ -107,7 +109,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
 
                 var wrapped: List<Any?>
                 try {
-                    wrapped = c6.b_2.o(api.l(key, options))
+                    wrapped = listOf(api.l(key, options))
                 } catch (exception: Throwable) {
                     // This branch builds its error reply with C5.g_2.k, not the inline error list
                     // used by the other branches.
@@ -124,8 +126,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
 
     override fun get(): Any? {
         // Returns the stored string as is, with no lookup.
-        val publishableKey = target as String
-        return publishableKey
+        return target as String
     }
 
     override fun f(completer: Q1.b_2.a_2<Any?>): Any {
