@@ -16,8 +16,8 @@ public final class TextPlacement implements Parcelable {
         }
 
         @Override
-        public final Object[] newArray(int i) {
-            return new TextPlacement[i];
+        public final Object[] newArray(int size) {
+            return new TextPlacement[size];
         }
     };
 
@@ -44,7 +44,7 @@ public final class TextPlacement implements Parcelable {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         parcel.writeString(this.text);
         parcel.writeFloat(this.offsetX);
         parcel.writeFloat(this.offsetY);

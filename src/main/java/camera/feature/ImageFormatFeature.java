@@ -15,9 +15,9 @@ public final class ImageFormatFeature extends G.b_2 {
     @Override
     public String toString() {
         StringBuilder sb = new StringBuilder("ImageFormatFeature(imageCaptureOutputFormat=");
-        int i = this.format;
+        int format = this.format;
         // 0 prints JPEG, 1 prints JPEG_R, anything else UNDEFINED(n); format here is 1.
-        String str = i != 0 ? (i == 1 ? "JPEG_R" : "UNDEFINED(" + i + ")") : "JPEG";
-        return t_2.c(sb, str, ')');
+        String formatName = format != 0 ? (format == 1 ? "JPEG_R" : "UNDEFINED(" + format + ")") : "JPEG";
+        return t_2.c(sb, formatName, ')');
     }
 }

@@ -4,7 +4,7 @@ package codec.stream;
  * Unchecked through CodecRuntimeException, so callers need not declare it.
  */
 public final class EncodingException extends CodecRuntimeException {
-    public EncodingException(String msg) {
-        super(msg);
+    public EncodingException(String message) {
+        super(message);
     }
 }

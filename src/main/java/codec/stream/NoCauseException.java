@@ -6,7 +6,7 @@ public final class NoCauseException extends Exception {
     return null;
   }
 
-  public NoCauseException(String str) {
-    super(str);
+  public NoCauseException(String message) {
+    super(message);
   }
 }

@@ -1,24 +1,26 @@
 package compat.sdk;
 
-public final class AndroidCompat extends Gb.a_2 {
+import kotlin.internal.jdk7.JDK7PlatformImplementations;
+
+public final class AndroidCompat extends JDK7PlatformImplementations {
 
     public static final class SdkIntHolder {
         // SDK level read reflectively; null when unavailable or not positive.
         public static final Integer sdkVersion;
 
         static {
-            Integer num;
+            Integer level;
             try {
                 // Reflection keeps this loadable where the Build class is absent, giving null.
-                Object obj = Class.forName("android.os.Build$VERSION")
+                Object value = Class.forName("android.os.Build$VERSION")
                         .getField("SDK_INT")
-                        .get((Object) null);
-                num = obj instanceof Integer ? (Integer) obj : null;
+                        .get(null);
+                level = value instanceof Integer ? (Integer) value : null;
             } catch (Throwable unused) {
-                num = null;
+                level = null;
             }
             // Zero and negative levels are also mapped to null.
-            sdkVersion = num != null && num.intValue() > 0 ? num : null;
+            sdkVersion = level != null && level.intValue() > 0 ? level : null;
         }
     }
 }
