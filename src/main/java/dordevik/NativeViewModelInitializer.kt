@@ -6,8 +6,8 @@ class NativeViewModelInitializer(val owner: DordeVikSheetNativeViewModel) {
      * exception.
      */
     suspend fun initialize(): Nothing =
-        owner.f.a.collect(
+        owner.coordinator.a.collect(
             // Hands every message to the view model.
-            ViewModelStateCollector<Any?>(owner)
+            ViewModelStateCollector(owner)
         )
 }

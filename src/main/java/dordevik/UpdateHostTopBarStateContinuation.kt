@@ -8,7 +8,7 @@ class UpdateHostTopBarStateContinuation(
 ) {
     suspend operator fun invoke() {
         // A null state skips the emit, so nothing is sent for this entry point.
-        val state = viewModel.k(entryPoint) ?: return
-        viewModel.b_5.a.emit(P_2.a_2.d_2(state))
+        val update = viewModel.topAppBarUpdate(entryPoint) ?: return
+        viewModel.coordinator.a.emit(P_2.a_2.d_2(update))
     }
 }

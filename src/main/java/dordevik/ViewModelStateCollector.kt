@@ -11,15 +11,15 @@ import kotlinx.coroutines.flow.update
  * Applies each message to the view model; a top app bar update is merged into the stored map
  * under its key.
  */
-class ViewModelStateCollector<T>(val owner: DordeVikSheetNativeViewModel) : FlowCollector<P_2.a_2> {
+class ViewModelStateCollector(val owner: DordeVikSheetNativeViewModel) : FlowCollector<P_2.a_2> {
     override suspend fun emit(value: P_2.a_2) {
         when (value) {
-            P_2.a_2.a_3.a -> owner.j(h_2.f)
-            is P_2.a_2.c_2 -> DordeVikSheetNativeViewModel.n(owner, value.a, null, 2)
-            is P_2.a_2.b_2 -> DordeVikSheetNativeViewModel.n(owner, null, value.a, 1)
+            P_2.a_2.a_3.a -> owner.updateWebAuthFlow(h_2.f)
+            is P_2.a_2.c_2 -> owner.closeAuthFlow(earlyTerminationCause = value.a)
+            is P_2.a_2.b_2 -> owner.closeAuthFlow(error = value.a)
             is P_2.a_2.d_2 -> {
                 val event = value.a
-                val current = owner.o.value
+                val current = owner.topAppBarState.value
                 // Fields the event leaves null keep the values already in the current state.
                 val enabled = event.d ?: current.a
                 val error = event.c ?: current.g
@@ -27,7 +27,7 @@ class ViewModelStateCollector<T>(val owner: DordeVikSheetNativeViewModel) : Flow
                 val pair = Pair(event.a, updated)
                 // Adding the pair replaces any earlier entry under the same key; update retries if
                 // the map changed concurrently.
-                owner.q.update { it + mapOf(pair) }
+                owner.topAppBarStatesByPane.update { it + mapOf(pair) }
             }
         }
     }
