@@ -32,13 +32,13 @@ public final class MapCall extends B2.c_2 {
     }
 
     public final Map<String, Object> arguments;
-    public final boolean argsPresent;
+    public final boolean noResult;
     public final MapResult result = new MapResult();
 
-    public MapCall(Map<String, Object> arguments, boolean argsPresent) {
+    public MapCall(Map<String, Object> arguments, boolean noResult) {
         super(2);
         this.arguments = arguments;
-        this.argsPresent = argsPresent;
+        this.noResult = noResult;
     }
 
     @Override
@@ -49,8 +49,8 @@ public final class MapCall extends B2.c_2 {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T> T g0(String str) {
-        return (T) arguments.get(str);
+    public <T> T g0(String key) {
+        return (T) arguments.get(key);
     }
 
     @Override
@@ -65,29 +65,29 @@ public final class MapCall extends B2.c_2 {
 
     @Override
     public boolean j0() {
-        return argsPresent;
+        return noResult;
     }
 
     // Adds the recorded error to the list unless results are suppressed.
     public void appendError(ArrayList list) {
-        if (!argsPresent) {
-            HashMap map = new HashMap();
-            HashMap map2 = new HashMap();
+        if (!noResult) {
+            HashMap entry = new HashMap();
+            HashMap error = new HashMap();
             // Fields not set by error() are stored as null; HashMap allows null values.
-            map2.put("code", result.errorCode);
-            map2.put("message", result.errorMessage);
-            map2.put("data", result.errorDetails);
-            map.put("error", map2);
-            list.add(map);
+            error.put("code", result.errorCode);
+            error.put("message", result.errorMessage);
+            error.put("data", result.errorDetails);
+            entry.put("error", error);
+            list.add(entry);
         }
     }
 
     // Adds the recorded success value to the list unless results are suppressed.
     public void appendResult(ArrayList list) {
-        if (!argsPresent) {
-            HashMap map = new HashMap();
-            map.put("result", result.successValue);
-            list.add(map);
+        if (!noResult) {
+            HashMap entry = new HashMap();
+            entry.put("result", result.successValue);
+            list.add(entry);
         }
     }
 }

@@ -44,23 +44,23 @@ public final class WrappedCall extends B2.c_2 {
 
     @Override
     public boolean n0() {
-        Object obj = call.b;
+        Object arguments = call.b;
         // Null arguments mean no transaction; any type other than Map or JSONObject throws.
-        if (obj == null) {
+        if (arguments == null) {
             return false;
         }
-        if (obj instanceof Map) {
-            return ((Map) obj).containsKey("transactionId");
+        if (arguments instanceof Map) {
+            return ((Map) arguments).containsKey("transactionId");
         }
-        if (obj instanceof JSONObject) {
-            return ((JSONObject) obj).has("transactionId");
+        if (arguments instanceof JSONObject) {
+            return ((JSONObject) arguments).has("transactionId");
         }
         throw new ClassCastException();
     }
 
     @Override
-    public <T> T g0(String str) {
-        return (T) call.a(str);
+    public <T> T g0(String key) {
+        return (T) call.a(key);
     }
 
     @Override
