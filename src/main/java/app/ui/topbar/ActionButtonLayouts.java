@@ -11,6 +11,7 @@ import androidx.compose.ui.d_2;
 import androidx.compose.ui.node.e_2$a;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.e_2$a_2$a;
 
@@ -26,7 +27,7 @@ public final class ActionButtonLayouts {
             final boolean enabled, final String buttonLabel, final Function0 onClick,
             final d_2 modifier, final String testTag, K0.k_2 composer, final int changed) {
 
-        Lb.k_2.f(buttonLabel, "buttonLabel");
+        Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
 
         K0.m_2 composerImpl = composer.u(-1420994006);
         // Each argument adds one of two bits: 4 or 2 for enabled, 32 or 16 for the label, 256 or
@@ -104,7 +105,7 @@ public final class ActionButtonLayouts {
             e_2$a_2$a setters = r1.e_2.a_2.f;
             // The key hash is written when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !Lb.k_2.a(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
                 O5.p_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setters);
             }
 

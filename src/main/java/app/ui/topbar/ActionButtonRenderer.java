@@ -5,23 +5,22 @@ import B0.s0_2;
 
 import Kb.o_2;
 
-import Lb.l_2;
-
 import androidx.compose.ui.d_2;
 
 import F1.J_2;
 
-import xb.A_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that calls TextFieldLayouts.renderTextField again with the arguments
  * captured here.
  */
-public final class ActionButtonRenderer extends l_2 implements o_2 {
+public final class ActionButtonRenderer extends Lambda implements o_2 {
     public final String label;
     public final boolean enabled;
     public final d_2 modifier;
-    public final Kb.k_2<String, A_2> onClick;
+    public final Kb.k_2<String, Unit> onClick;
     public final boolean isLoading;
     public final s0_2 textStyle;
     public final r0_2 keyboardActions;
@@ -80,6 +79,6 @@ public final class ActionButtonRenderer extends l_2 implements o_2 {
                 D0.q_2.r(defaultFlags),
                 extraFlags
         );
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

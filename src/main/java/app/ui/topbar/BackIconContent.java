@@ -4,12 +4,15 @@ import E0.S0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import s1.A0_2;
 
 import theme.AppColors;
 import theme.AppTheme;
 
-public final class BackIconContent extends Lb.l_2 implements Kb.o_2 {
+public final class BackIconContent extends Lambda implements Kb.o_2 {
     public static final BackIconContent INSTANCE = new BackIconContent(2);
 
     public BackIconContent(int arity) {
@@ -58,6 +61,6 @@ public final class BackIconContent extends Lb.l_2 implements Kb.o_2 {
         } else {
             composer.e();
         }
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,14 @@ package app.ui.topbar;
 
 import K0.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * DisposableEffect body. It registers a BackIconListener on the controller and returns the handle
  * that removes it again.
  */
-public final class BackIconEffect extends Lb.l_2 implements Kb.k_2 {
+public final class BackIconEffect extends Lambda implements Kb.k_2 {
     public final O2.E_2 $controller;
     public final o0_2<Boolean> $canShowBackIcon;
 
@@ -18,7 +21,7 @@ public final class BackIconEffect extends Lb.l_2 implements Kb.k_2 {
 
     @Override // Kb.k_2
     public final Object n0(Object obj) {
-        Lb.k_2.f((K0.O_2) obj, "$this$DisposableEffect");
+        Intrinsics.checkNotNullParameter((K0.O_2) obj, "$this$DisposableEffect");
         BackIconListener backIconListener = new BackIconListener(this.$canShowBackIcon);
         O2.j_2 controller = this.$controller;
         controller.getClass();

@@ -2,6 +2,8 @@ package app.ui.topbar;
 
 import K0.o0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Keeps the back-icon state in step with the navigation controller on each destination change.
  */
@@ -15,14 +17,14 @@ public final class BackIconListener implements O2.j_2.b_2 {
     @Override // O2.j_2.b_2
     public final void a(O2.j_2 controller, O2.z_2 destination) {
         o0_2 state = this.$canShowBackIcon;
-        Lb.k_2.f(state, "$canShowBackIcon");
-        Lb.k_2.f(controller, "controller");
-        Lb.k_2.f(destination, "destination");
+        Intrinsics.checkNotNullParameter(state, "$canShowBackIcon");
+        Intrinsics.checkNotNullParameter(controller, "controller");
+        Intrinsics.checkNotNullParameter(destination, "destination");
         // Destinations are matched by the navigator name D8.c_2 registers under, which minifying
         // its class does not change.
         String simpleName = "BottomSheetNavigator";
         // Destinations of the bottom sheet navigator leave the back icon as it is
-        if (!Lb.k_2.a(destination.e, simpleName)) {
+        if (!Intrinsics.areEqual(destination.e, simpleName)) {
             state.setValue(controller.h() != null);
         }
     }

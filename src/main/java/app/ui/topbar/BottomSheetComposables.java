@@ -3,6 +3,7 @@ package app.ui.topbar;
 import K0.F0_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import theme.AppColors;
 import theme.Palette;
@@ -10,7 +11,7 @@ import theme.ThemeLocals;
 
 public final class BottomSheetComposables {
     public static final void BottomSheetHost(ta.i_2 state, androidx.compose.ui.d_2.a_2 modifier, Function0 onDismiss, S0.a_2 content, K0.k_2 composer, int changed) {
-        Lb.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         K0.m_2 restartComposer = composer.u(-1750317962);
         // 48 is always OR-ed in. The onDismiss bit becomes one of two values depending on what l()
         // reports for it.
@@ -34,7 +35,7 @@ public final class BottomSheetComposables {
     }
 
     public static final void BottomSheetNavigatorHost(D8.c_2 bottomSheetNavigator, S0.a_2 content, K0.k_2 composer, int changed) {
-        Lb.k_2.f(bottomSheetNavigator, "bottomSheetNavigator");
+        Intrinsics.checkNotNullParameter(bottomSheetNavigator, "bottomSheetNavigator");
         K0.m_2 restartComposer = composer.u(-287974409);
         if ((changed & 91) == 18 && restartComposer.z()) {
             restartComposer.e();

@@ -1,12 +1,14 @@
 package app.ui.topbar;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Calls BottomSheetComposables.BottomSheetHost again with the captured arguments. The
  * constructor's change bits are dropped and a fixed value is passed instead.
  */
-public final class BottomSheetContent extends Lb.l_2 implements Kb.o_2 {
+public final class BottomSheetContent extends Lambda implements Kb.o_2 {
     public final ta.i_2 $state;
     public final androidx.compose.ui.d_2.a_2 $modifier;
     public final Function0 $content;
@@ -26,6 +28,6 @@ public final class BottomSheetContent extends Lb.l_2 implements Kb.o_2 {
         ((Number) obj2).intValue();
         int updatedChanged = D0.q_2.r(3081);
         BottomSheetComposables.BottomSheetHost(this.$state, this.$modifier, (Function0) this.$content, this.$body, composer, updatedChanged);
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@ package app.ui.topbar;
 import K0.q1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument body that calls TopBar.TopBarButton again with the exact arguments captured at
  * construction.
  */
-public final class BottomSheetHostContent extends Lb.l_2 implements Kb.o_2 {
+public final class BottomSheetHostContent extends Lambda implements Kb.o_2 {
     public final boolean $expanded;
     public final boolean $visible;
     public final q1_2<L1.f_2> $sheetState;
@@ -36,6 +38,6 @@ public final class BottomSheetHostContent extends Lb.l_2 implements Kb.o_2 {
         // lowest bit forced on, so 16 becomes 17 before the call.
         int updatedChanged = D0.q_2.r(this.$changed | 1);
         TopBar.TopBarButton(this.$expanded, this.$visible, this.$sheetState, this.$enabled, (Function0) this.$onDismiss, this.$modifier, composer, updatedChanged);
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

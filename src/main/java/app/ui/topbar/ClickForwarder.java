@@ -1,8 +1,10 @@
 package app.ui.topbar;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class ClickForwarder extends Lb.l_2 implements Function0 {
+public final class ClickForwarder extends Lambda implements Function0 {
     public final Function0 callback;
     public final int kind;
 
@@ -19,14 +21,14 @@ public final class ClickForwarder extends Lb.l_2 implements Function0 {
         switch (kind) {
             case 0: {
                 this.callback.invoke();
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                 }
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

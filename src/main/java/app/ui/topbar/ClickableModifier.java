@@ -4,6 +4,8 @@ import E0.q1_2;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import pb.K0_2;
 
@@ -11,9 +13,9 @@ import pb.K0_2;
  * Composed click modifier: each call site gets its own remembered throttle and interaction source,
  * and clicks pass through the throttle before onClick.
  */
-public final class ClickableModifier extends Lb.l_2 implements Kb.p_2 {
+public final class ClickableModifier extends Lambda implements Kb.p_2 {
     public final boolean enabled;
-    public final Function0<xb.A_2> onClick;
+    public final Function0<Unit> onClick;
 
     public ClickableModifier(Function0 onClick, boolean enabled) {
         super(3);

@@ -2,10 +2,13 @@ package app.ui.topbar;
 
 import E0.S0_2;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import theme.AppColors;
 import theme.AppTheme;
 
-public final class CloseIconContent extends Lb.l_2 implements Kb.o_2 {
+public final class CloseIconContent extends Lambda implements Kb.o_2 {
     public static final CloseIconContent INSTANCE = new CloseIconContent(2);
 
     public CloseIconContent(int arity) {
@@ -25,6 +28,6 @@ public final class CloseIconContent extends Lb.l_2 implements Kb.o_2 {
         } else {
             composer.e();
         }
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,15 @@ import android.os.Build;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class HapticDismissAction extends Lb.l_2 implements Function0 {
+public final class HapticDismissAction extends Lambda implements Function0 {
     public final boolean $dismissable;
     public final View $view;
-    public final Function0<xb.A_2> $onDismiss;
+    public final Function0<Unit> $onDismiss;
 
-    public HapticDismissAction(boolean dismissable, View view, Function0<xb.A_2> onDismiss) {
+    public HapticDismissAction(boolean dismissable, View view, Function0<Unit> onDismiss) {
         super(0);
         this.$dismissable = dismissable;
         this.$view = view;
@@ -29,6 +31,6 @@ public final class HapticDismissAction extends Lb.l_2 implements Function0 {
             }
             this.$onDismiss.invoke();
         }
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui.topbar;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-public final class LabeledButton extends Lb.l_2 implements Kb.o_2 {
+public final class LabeledButton extends Lambda implements Kb.o_2 {
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;
@@ -32,6 +34,6 @@ public final class LabeledButton extends Lb.l_2 implements Kb.o_2 {
 
 
         ActionButtonLayouts.renderActionButton(this.enabled, this.label, (Function0) this.onClick, this.modifier, this.testTag, composer, $changed);
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

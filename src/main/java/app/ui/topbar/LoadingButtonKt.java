@@ -10,7 +10,10 @@ import android.view.View;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
 
 import s1.X_2;
 
@@ -33,8 +36,8 @@ public final class LoadingButtonKt {
                                            boolean isLoading, Kb.p_2 content,
                                            K0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
-        Lb.k_2.f(onClick, "onClick");
-        Lb.k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         K0.m_2 restartComposer = composer.u(1133551384);
         // Each parameter owns a three-bit group in dirty. An empty group means the caller gave no
         // answer, so the value is compared with the last one: 4 marks changed, 2 marks same.
@@ -115,12 +118,12 @@ public final class LoadingButtonKt {
             boolean colorsChanged = restartComposer.G(buttonColors2);
             Object rememberedBrush = restartComposer.g();
             if (colorsChanged || rememberedBrush == empty) {
-                if (Lb.k_2.a(buttonColors2, ButtonColors.PrimaryButtonColors.INSTANCE)) {
-                    rememberedBrush = c1.o_2.a_2.b(yb.p_2.v(new c1.s_2[]{new c1.s_2(colors.gradientStart), new c1.s_2(colors.gradientEnd)}));
-                } else if (Lb.k_2.a(buttonColors2, ButtonColors.SecondaryButtonColors.INSTANCE)) {
-                    rememberedBrush = c1.o_2.a_2.b(yb.p_2.v(new c1.s_2[]{new c1.s_2(colors.gradientEnd), new c1.s_2(colors.gradientStart)}));
+                if (Intrinsics.areEqual(buttonColors2, ButtonColors.PrimaryButtonColors.INSTANCE)) {
+                    rememberedBrush = c1.o_2.a_2.b(CollectionsKt.listOf(new c1.s_2[]{new c1.s_2(colors.gradientStart), new c1.s_2(colors.gradientEnd)}));
+                } else if (Intrinsics.areEqual(buttonColors2, ButtonColors.SecondaryButtonColors.INSTANCE)) {
+                    rememberedBrush = c1.o_2.a_2.b(CollectionsKt.listOf(new c1.s_2[]{new c1.s_2(colors.gradientEnd), new c1.s_2(colors.gradientStart)}));
                 } else {
-                    throw new xb.j_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 restartComposer.x(rememberedBrush);
             }

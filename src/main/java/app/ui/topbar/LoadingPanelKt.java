@@ -6,6 +6,8 @@ import K0.z0_2;
 
 import androidx.compose.ui.node.e_2$a;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import r1.e_2$a_2$a;
 
 import theme.AppColors;
@@ -51,7 +53,7 @@ public final class LoadingPanelKt {
             e_2$a_2$a setKeyHash = r1.e_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (restartComposer.O || !Lb.k_2.a(restartComposer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.g(), Integer.valueOf(compositeKeyHash))) {
                 O5.p_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             E.t_2.h(0, skippableContent, new X0_2<>(restartComposer), restartComposer, 2058660585);

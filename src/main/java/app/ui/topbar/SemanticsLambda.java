@@ -1,10 +1,14 @@
 package app.ui.topbar;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import x1.w_2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsLambda extends Lb.l_2 implements Kb.k_2 {
+public final class SemanticsLambda extends Lambda implements Kb.k_2 {
     public static final SemanticsLambda INSTANCE = new SemanticsLambda(1);
 
     public SemanticsLambda(int arity) {
@@ -17,8 +21,8 @@ public final class SemanticsLambda extends Lb.l_2 implements Kb.k_2 {
      */
     public final Object n0(Object obj) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
-        Lb.k_2.f(semantics, "$this$semantics");
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         w_2.a(semantics);
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

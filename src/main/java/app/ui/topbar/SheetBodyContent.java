@@ -9,6 +9,10 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.channel.handlers.SizeChangeLambda;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import r1.e_2$a_2$a;
 import r1.e_2$a_2$b;
 import r1.e_2$a_2$d;
@@ -22,19 +26,19 @@ import v0.v0_2;
  * trailing h8.G_2.d element. Both share offset, and the trailing element uses the row's recorded
  * size.
  */
-public final class SheetBodyContent extends Lb.l_2 implements Kb.o_2 {
+public final class SheetBodyContent extends Lambda implements Kb.o_2 {
     public final ButtonStyle $params;
     public final L1.c_2 $density;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, xb.A_2> $content;
+    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> $content;
     public final c1.o_2 $modifier;
     public final q1_2<Float> $offset;
     public final o0_2<L1.f_2> $size;
 
-    public SheetBodyContent(ButtonStyle params, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, xb.A_2> content, c1.o_2 modifier, q1_2<Float> offset, o0_2<L1.f_2> size) {
+    public SheetBodyContent(ButtonStyle params, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 modifier, q1_2<Float> offset, o0_2<L1.f_2> size) {
         super(2);
         this.$params = params;
         this.$density = density;
-        this.$content = (Kb.p_2<u0_2, K0.k_2, Integer, xb.A_2>) content;
+        this.$content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
         this.$modifier = modifier;
         this.$offset = offset;
         this.$size = size;
@@ -72,7 +76,7 @@ public final class SheetBodyContent extends Lb.l_2 implements Kb.o_2 {
             e_2$a_2$d setLocals = r1.e_2.a_2.d_4;
             A.a_2.C(composer, setLocals, boxLocals);
             e_2$a_2$a setKeyHash = r1.e_2.a_2.f;
-            if (composer.o() || !Lb.k_2.a(composer.g(), boxKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), boxKeyHash)) {
                 E.t_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.A_2.g(0, boxContent, new X0_2<>(composer), composer, 2058660585);
@@ -118,7 +122,7 @@ public final class SheetBodyContent extends Lb.l_2 implements Kb.o_2 {
             }
             A.a_2.C(composer, setMeasurePolicy, rowPolicy);
             A.a_2.C(composer, setLocals, rowLocals);
-            if (composer.o() || !Lb.k_2.a(composer.g(), rowKeyHash)) {
+            if (composer.o() || !Intrinsics.areEqual(composer.g(), rowKeyHash)) {
                 E.t_2.f(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             D0.A_2.g(0, rowContent, new X0_2<>(composer), composer, 2058660585);
@@ -136,6 +140,6 @@ public final class SheetBodyContent extends Lb.l_2 implements Kb.o_2 {
                     ((Number) offset.getValue()).floatValue()), 2, this.$modifier, composer, 432, 0);
             E.t_2.i(composer);
         }
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

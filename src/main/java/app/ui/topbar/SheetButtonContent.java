@@ -5,6 +5,10 @@ import E0.w3_2;
 import K0.o0_2;
 import K0.q1_2;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 import theme.AppTypography;
 import theme.ThemeLocals;
 
@@ -14,19 +18,19 @@ import v0.u0_2;
  * Button slot body. It applies the theme's button text style with one field replaced, then
  * composes SheetBodyContent as the text content.
  */
-public final class SheetButtonContent extends Lb.l_2 implements Kb.p_2 {
+public final class SheetButtonContent extends Lambda implements Kb.p_2 {
     public final ButtonStyle $params;
     public final L1.c_2 $density;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, xb.A_2> $content;
+    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> $content;
     public final c1.o_2 $modifier;
     public final q1_2<Float> $offset;
     public final o0_2<L1.f_2> $size;
 
-    public SheetButtonContent(ButtonStyle params, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, xb.A_2> content, c1.o_2 modifier, q1_2<Float> offset, o0_2<L1.f_2> size) {
+    public SheetButtonContent(ButtonStyle params, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 modifier, q1_2<Float> offset, o0_2<L1.f_2> size) {
         super(3);
         this.$params = params;
         this.$density = density;
-        this.$content = (Kb.p_2<u0_2, K0.k_2, Integer, xb.A_2>) content;
+        this.$content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
         this.$modifier = modifier;
         this.$offset = offset;
         this.$size = size;
@@ -37,7 +41,7 @@ public final class SheetButtonContent extends Lb.l_2 implements Kb.p_2 {
         u0_2 scope = (u0_2) obj;
         K0.k_2 composer = (K0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Lb.k_2.f(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 81) == 16 && composer.z()) {
             composer.e();
         } else {
@@ -50,11 +54,11 @@ public final class SheetButtonContent extends Lb.l_2 implements Kb.p_2 {
             o0_2<L1.f_2> size = this.$size;
             ButtonStyle params = this.$params;
             L1.c_2 density = this.$density;
-            Kb.p_2<u0_2, K0.k_2, Integer, xb.A_2> content = this.$content;
+            Kb.p_2<u0_2, K0.k_2, Integer, Unit> content = this.$content;
             c1.o_2 modifier = this.$modifier;
             // All six captured values pass unchanged to SheetBodyContent.
             w3_2.a(textStyle, S0.b_2.b(composer, 1977438199, new SheetBodyContent(params, density, content, modifier, offset, size)), composer, 48);
         }
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

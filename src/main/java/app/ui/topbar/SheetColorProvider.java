@@ -1,5 +1,8 @@
 package app.ui.topbar;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.NoWhenBranchMatchedException;
+
 import theme.AppColors;
 import theme.Palette;
 import theme.ThemeLocals;
@@ -22,13 +25,13 @@ public final class SheetColorProvider implements H0.r_2 {
         long color;
         // Primary uses a fixed palette colour. Secondary follows the theme's primary colour from
         // LocalColors.
-        if (Lb.k_2.a(buttonColors, primaryButtonColors)) {
+        if (Intrinsics.areEqual(buttonColors, primaryButtonColors)) {
             color = Palette.primaryRipple;
         } else {
-            if (!Lb.k_2.a(buttonColors, ButtonColors.SecondaryButtonColors.INSTANCE)) {
+            if (!Intrinsics.areEqual(buttonColors, ButtonColors.SecondaryButtonColors.INSTANCE)) {
                 // Any other ButtonColors value throws, so a new colour set must be added here
                 // before it is used.
-                throw new xb.j_2();
+                throw new NoWhenBranchMatchedException();
             }
             composer.f(-2124194779);
             AppColors colors = (AppColors) composer.m(ThemeLocals.LocalColors);

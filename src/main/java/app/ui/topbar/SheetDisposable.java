@@ -4,6 +4,8 @@ import android.view.View;
 
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import v0.F0_2;
 
 /**
@@ -38,7 +40,7 @@ public final class SheetDisposable implements K0.N_2 {
                 F0_2 insetsHolder = (F0_2) target;
                 insetsHolder.getClass();
                 View view = (View) listener;
-                Lb.k_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 // Detach the insets listener once the last user is gone
                 if (--insetsHolder.s == 0) {
                     WeakHashMap<View, m2.S_2> viewMap = m2.H_2.a;

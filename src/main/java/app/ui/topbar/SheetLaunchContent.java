@@ -1,6 +1,8 @@
 package app.ui.topbar;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import v0.u0_2;
 
@@ -8,8 +10,8 @@ import v0.u0_2;
  * Calls LoadingButtonKt.LoadingButton again with the captured arguments. The change bits get their lowest
  * bit set, and the defaults value is passed as is.
  */
-public final class SheetLaunchContent extends Lb.l_2 implements Kb.o_2 {
-    public final Function0<xb.A_2> $onDismiss;
+public final class SheetLaunchContent extends Lambda implements Kb.o_2 {
+    public final Function0<Unit> $onDismiss;
     public final androidx.compose.ui.d_2 $modifier;
     public final ButtonColors $sheetValue;
     public final ButtonStyle.RegularButtonStyle $config;
@@ -19,7 +21,7 @@ public final class SheetLaunchContent extends Lb.l_2 implements Kb.o_2 {
      */
     public final boolean isVisible;
     public final boolean $visible;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, xb.A_2> $this_Button;
+    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> $this_Button;
     public final int $changed;
     public final int $defaults;
 
@@ -43,6 +45,6 @@ public final class SheetLaunchContent extends Lb.l_2 implements Kb.o_2 {
         ((Number) obj2).intValue();
         int updatedChanged = D0.q_2.r(this.$changed | 1);
         LoadingButtonKt.LoadingButton(this.$onDismiss, this.$modifier, this.$sheetValue, this.$config, this.isVisible, this.$visible, this.$this_Button, composer, updatedChanged, this.$defaults);
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui.topbar;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Calls TopBar.TopBarIndicator again with the captured flags. The incoming int is ignored, and the
  * stored change bits get their lowest bit set.
  */
-public final class SheetLayoutContent extends Lb.l_2 implements Kb.o_2 {
+public final class SheetLayoutContent extends Lambda implements Kb.o_2 {
     public final boolean $visible;
     public final boolean $expanded;
     public final int $changed;
@@ -22,6 +25,6 @@ public final class SheetLayoutContent extends Lb.l_2 implements Kb.o_2 {
         ((Number) obj2).intValue();
         int updatedChanged = D0.q_2.r(this.$changed | 1);
         TopBar.TopBarIndicator(this.$visible, this.$expanded, composer, updatedChanged);
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

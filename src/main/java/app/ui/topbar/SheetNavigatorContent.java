@@ -1,10 +1,13 @@
 package app.ui.topbar;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * Calls BottomSheetNavigatorHost again with the same navigator and body. The constructor's change
  * bits are ignored and a constant is passed.
  */
-public final class SheetNavigatorContent extends Lb.l_2 implements Kb.o_2 {
+public final class SheetNavigatorContent extends Lambda implements Kb.o_2 {
     public final D8.c_2 $bottomSheetNavigator;
     public final S0.a_2 $body;
 
@@ -20,6 +23,6 @@ public final class SheetNavigatorContent extends Lb.l_2 implements Kb.o_2 {
         ((Number) obj2).intValue();
         int updatedChanged = D0.q_2.r(57);
         BottomSheetComposables.BottomSheetNavigatorHost(this.$bottomSheetNavigator, this.$body, composer, updatedChanged);
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

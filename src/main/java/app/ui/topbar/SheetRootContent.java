@@ -9,6 +9,8 @@ import K0.q1_2;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import v0.m0_2;
 import v0.u0_2;
@@ -17,7 +19,7 @@ import v0.u0_2;
  * Root of the sheet button. It builds a button with zero inner padding from the colour set and
  * style, sends clicks to RegisterDismissAction and the body to SheetButtonContent.
  */
-public final class SheetRootContent extends Lb.l_2 implements Kb.o_2 {
+public final class SheetRootContent extends Lambda implements Kb.o_2 {
     /**
      * Despite the names, $sheetValue holds the ButtonColors and $properties holds the ButtonStyle.
      */
@@ -28,15 +30,15 @@ public final class SheetRootContent extends Lb.l_2 implements Kb.o_2 {
     public final ThrottledClick $this_RegisterDismissAction;
     public final boolean $dismissable;
     public final View $view;
-    public final Function0<xb.A_2> $onDismiss;
+    public final Function0<Unit> $onDismiss;
     public final L1.c_2 $density;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, xb.A_2> $content;
+    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> $content;
     public final c1.o_2 $modifier2;
     public final q1_2<Float> $offset;
     public final o0_2<L1.f_2> $size;
 
     public SheetRootContent(ButtonColors buttonColors, ButtonStyle buttonStyle, androidx.compose.ui.d_2 modifier, boolean enabled, ThrottledClick throttledClick, boolean dismissable, View view,
-            Function0<xb.A_2> onDismiss, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, xb.A_2> content,
+            Function0<Unit> onDismiss, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content,
             c1.o_2 modifier2, q1_2<Float> offset, o0_2<L1.f_2> size) {
         super(2);
         this.$sheetValue = buttonColors;
@@ -48,7 +50,7 @@ public final class SheetRootContent extends Lb.l_2 implements Kb.o_2 {
         this.$view = view;
         this.$onDismiss = onDismiss;
         this.$density = density;
-        this.$content = (Kb.p_2<u0_2, K0.k_2, Integer, xb.A_2>) content;
+        this.$content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
         this.$modifier2 = modifier2;
         this.$offset = offset;
         this.$size = size;
@@ -76,13 +78,13 @@ public final class SheetRootContent extends Lb.l_2 implements Kb.o_2 {
             o0_2<L1.f_2> size = this.$size;
             ButtonStyle buttonStyle = this.$properties;
             L1.c_2 density = this.$density;
-            Kb.p_2<u0_2, K0.k_2, Integer, xb.A_2> content = this.$content;
+            Kb.p_2<u0_2, K0.k_2, Integer, Unit> content = this.$content;
             c1.o_2 modifier2 = this.$modifier2;
             // $modifier goes on the button itself, while $modifier2 travels down to the trailing
             // element in SheetBodyContent.
             S0.a_2 buttonContent = S0.b_2.b(composer, 2103161800, new SheetButtonContent(buttonStyle, density, content, modifier2, offset, size));
             a0_2.a(registerDismissAction, this.$modifier, this.$enabled, null, elevation, shape, null, colors, contentPadding, buttonContent, composer, 905969664, 72);
         }
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui.topbar;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
 public enum ToggleFeature {
     /**
      * Each constant carries a lowercase string value. getEntries returns the list built once from
@@ -8,14 +11,14 @@ public enum ToggleFeature {
     CLICKABLE("clickable"),
     BOLD("bold");
 
-    private static final Eb.a_2 $ENTRIES = Ca.c_2.h(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     private ToggleFeature(String str) {
         this.value = str;
     }
 
-    public static Eb.a_2<ToggleFeature> getEntries() {
+    public static EnumEntries<ToggleFeature> getEntries() {
         return $ENTRIES;
     }
 

@@ -10,11 +10,14 @@ import editor.EditorTopBarState;
 import editor.HandleBackPressedReference;
 import editor.ToggleEditingReference;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One class for several composable lambdas, chosen by kind. Kind 1 draws the editor top bar; the
  * other kinds rerun a call with the stored first and second.
  */
-public final class ToolbarSlot extends Lb.l_2 implements Kb.o_2 {
+public final class ToolbarSlot extends Lambda implements Kb.o_2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -34,7 +37,7 @@ public final class ToolbarSlot extends Lb.l_2 implements Kb.o_2 {
                 // The incoming int is ignored; flags come from a fixed value.
                 int flags = D0.q_2.r(55);
                 A1.h_2.c((S0.a_2) first, (S0.a_2) second, composer, flags);
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 K0.k_2 composer = (K0.k_2) obj;
@@ -49,21 +52,21 @@ public final class ToolbarSlot extends Lb.l_2 implements Kb.o_2 {
                             new HandleBackPressedReference(0, controller, EditingController.class, "handleBackPressed", "handleBackPressed()V", 0),
                             new ToggleEditingReference(0, controller, EditingController.class, "toggleEditing", "toggleEditing()V", 0));
                 }
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 K0.k_2 composer = (K0.k_2) obj;
                 ((Number) obj2).intValue();
                 int flags = D0.q_2.r(9);
                 AndroidCompositionLocals_androidKt.a((androidx.compose.ui.platform.a_2) second, (S0.a_2) first, composer, flags);
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K0.k_2 composer = (K0.k_2) obj;
                 ((Number) obj2).intValue();
                 int flags = D0.q_2.r(49);
                 x9.i_2.a((androidx.compose.ui.d_2) second, (S0.a_2) first, composer, flags);
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,9 @@
 package app.ui.topbar;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import v0.u0_2;
 
@@ -8,7 +11,7 @@ import v0.u0_2;
  * Three-argument slot body for the top bar that renders TopBar.TopBarActions with the controller,
  * theme and click callback captured at construction.
  */
-public final class TopAppBarContent extends Lb.l_2 implements Kb.p_2 {
+public final class TopAppBarContent extends Lambda implements Kb.p_2 {
     public final bc.d_2 $controller;
     public final J3.d_2 $theme;
     public final Object $onClick;
@@ -25,7 +28,7 @@ public final class TopAppBarContent extends Lb.l_2 implements Kb.p_2 {
         u0_2 scope = (u0_2) obj;
         K0.k_2 composer = (K0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        Lb.k_2.f(scope, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16 && composer.z()) {
             composer.e();
@@ -34,6 +37,6 @@ public final class TopAppBarContent extends Lb.l_2 implements Kb.p_2 {
             // which of these inputs changed.
             TopBar.TopBarActions(this.$controller, this.$theme, (Function0) this.$onClick, composer, 8);
         }
-        return xb.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package app.ui.topbar;
 
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+
 /**
  * One class serves two lambdas. Kind 0 reruns LoadingPanel with the stored modifier, and kind 1
  * invokes the stored composable lambda.
  */
-public final class TopBarWrapper extends Lb.l_2 implements Kb.o_2 {
+public final class TopBarWrapper extends Lambda implements Kb.o_2 {
     public final Object target;
     public final int kind;
 
@@ -22,7 +25,7 @@ public final class TopBarWrapper extends Lb.l_2 implements Kb.o_2 {
                 // The incoming int is ignored; the flags for the rerun come from a fixed value.
                 int flags = D0.q_2.r(7);
                 LoadingPanelKt.LoadingPanel((androidx.compose.ui.d_2) target, composer, flags);
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 K0.k_2 composer = (K0.k_2) obj;
@@ -31,7 +34,7 @@ public final class TopBarWrapper extends Lb.l_2 implements Kb.o_2 {
                 } else {
                     ((S0.a_2) target).f0(composer, 0);
                 }
-                return xb.A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

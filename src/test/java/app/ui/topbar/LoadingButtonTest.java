@@ -121,7 +121,7 @@ public class LoadingButtonTest {
         assertEquals(0, clicks);
     }
 
-    @Test(expected = xb.j_2.class)
+    @Test(expected = kotlin.NoWhenBranchMatchedException.class)
     public void otherColorsThrow() {
         button(new ButtonColors() {
             public E0.q0_2 getColors(K0.k_2 k) { return null; }
