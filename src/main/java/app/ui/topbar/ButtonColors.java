@@ -6,8 +6,6 @@ import E0.u0_2;
 
 import K0.r1_2;
 
-import v0.m0_2;
-
 import theme.AppColors;
 import theme.AppPalette;
 import theme.AppTheme;
@@ -30,32 +28,29 @@ public abstract class ButtonColors {
          */
         public final q0_2 getColors(K0.k_2 composer) {
             composer.f(-585272451);
-            m0_2 shapes = U_2.a;
             composer.f(-2124194779);
             r1_2 localColors = AppTheme.LocalAppColors;
             AppColors colors = (AppColors) composer.m(localColors);
             composer.D();
-            long primary = colors.buttonContainer;
+            long backgroundColor = colors.buttonContainer;
             composer.f(-2124194779);
-            AppColors colors1 = (AppColors) composer.m(localColors);
+            long contentColor = ((AppColors) composer.m(localColors)).buttonContent;
             composer.D();
-            long secondary = colors1.buttonContent;
             composer.f(-2124194779);
-            AppColors colors2 = (AppColors) composer.m(localColors);
+            long disabledBackgroundColor = ((AppColors) composer.m(localColors)).buttonContainer;
             composer.D();
-            long onPrimary = colors2.buttonContainer;
             composer.f(-2124194779);
-            AppColors colors3 = (AppColors) composer.m(localColors);
+            long disabledContentColor = ((AppColors) composer.m(localColors)).buttonContent;
             composer.D();
-            long disabledContainerColor = colors3.buttonContent;
-            q0_2 result = U_2.a(primary, secondary, onPrimary, c1.s_2.b(0.4F, disabledContainerColor), composer, 0, 0);
+            q0_2 result = U_2.a(backgroundColor, contentColor, disabledBackgroundColor, c1.s_2.b(0.4F, disabledContentColor), composer, 0, 0);
             composer.D();
             return result;
         }
 
         public final u0_2 getElevation(K0.k_2 composer) {
             composer.f(1046173141);
-            // Same zeros as Secondary; the two differ only in the final int, 31 here and 0 there.
+            // The mask 31 keeps Material's default for all five elevations, so these zeros are not
+            // used; Secondary passes 0 and stays flat.
             u0_2 elevation = U_2.b(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 31);
             composer.D();
             return elevation;
@@ -84,7 +79,6 @@ public abstract class ButtonColors {
     public static final class SecondaryButtonColors extends ButtonColors {
         public final q0_2 getColors(K0.k_2 composer) {
             composer.f(-1339122933);
-            m0_2 shapes = U_2.a;
             // Unlike Primary, the container color is a fixed palette value and does not follow the
             // theme.
             long containerColor = AppPalette.secondaryButtonBackground;
@@ -92,13 +86,13 @@ public abstract class ButtonColors {
             r1_2 localColors = AppTheme.LocalAppColors;
             AppColors colors = (AppColors) composer.m(localColors);
             composer.D();
-            long secondary = colors.secondaryButtonContent;
+            long contentColor = colors.secondaryButtonContent;
             composer.f(-2124194779);
-            AppColors colors1 = (AppColors) composer.m(localColors);
+            long disabledContentColor = ((AppColors) composer.m(localColors)).secondaryButtonContent;
             composer.D();
             // Container and the third color are both the palette value; the last color is
             // secondaryButtonContent at alpha 0.4.
-            q0_2 result = U_2.a(containerColor, secondary, containerColor, c1.s_2.b(0.4F, colors1.secondaryButtonContent), composer, 390, 0);
+            q0_2 result = U_2.a(containerColor, contentColor, containerColor, c1.s_2.b(0.4F, disabledContentColor), composer, 390, 0);
             composer.D();
             return result;
         }

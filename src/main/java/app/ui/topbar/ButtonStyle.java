@@ -21,9 +21,9 @@ public abstract class ButtonStyle {
         public final m0_2 getContentPadding(K0.k_2 composer) {
             composer.f(-982635024);
             float padding = 16;
-            m0_2 c = new m0_2(padding, padding, padding, padding);
+            m0_2 contentPadding = new m0_2(padding, padding, padding, padding);
             composer.D();
-            return c;
+            return contentPadding;
         }
 
         public final float getSpacing() {

@@ -8,28 +8,27 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 public final class HapticDismissAction extends Lambda implements Function0 {
-    public final boolean $dismissable;
-    public final View $view;
-    public final Function0<Unit> $onDismiss;
+    public final boolean isLoading;
+    public final View view;
+    public final Function0<Unit> onClick;
 
-    public HapticDismissAction(boolean dismissable, View view, Function0<Unit> onDismiss) {
+    public HapticDismissAction(boolean isLoading, View view, Function0<Unit> onClick) {
         super(0);
-        this.$dismissable = dismissable;
-        this.$view = view;
-        this.$onDismiss = onDismiss;
+        this.isLoading = isLoading;
+        this.view = view;
+        this.onClick = onClick;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // dismissable carries the button's isLoading flag (see LoadingButtonKt), so a loading
-        // button ignores the click and any other runs it.
-        if (!this.$dismissable) {
+        // A loading button ignores the click; any other runs it.
+        if (!this.isLoading) {
             // Haptic feedback is given only on API 30 and later. Older devices still get
-            // onDismiss.
+            // onClick.
             if (Build.VERSION.SDK_INT >= 30) {
-                this.$view.performHapticFeedback(16);
+                this.view.performHapticFeedback(16);
             }
-            this.$onDismiss.invoke();
+            this.onClick.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -67,18 +67,18 @@ public final class LoadingButtonKt {
         if ((3670016 & dirty) == 0) {
             dirty |= restartComposer.l(content) ? 1048576 : 524288;
         }
-        ButtonColors buttonColors2 = buttonColors;
-        ButtonStyle.RegularButtonStyle buttonStyle2;
+        ButtonColors resolvedColors = buttonColors;
+        ButtonStyle.RegularButtonStyle resolvedStyle;
         // The previous result is reused only when every checked group reports unchanged and the
         // composer allows skipping.
         if ((dirty & 2995931) == 599186 && restartComposer.z()) {
             restartComposer.e();
-            buttonStyle2 = buttonStyle;
+            resolvedStyle = buttonStyle;
         } else {
             if ((defaults & 4) != 0) {
-                buttonColors2 = ButtonColors.PrimaryButtonColors.INSTANCE;
+                resolvedColors = ButtonColors.PrimaryButtonColors.INSTANCE;
             }
-            buttonStyle2 = ButtonStyle.RegularButtonStyle.INSTANCE;
+            resolvedStyle = ButtonStyle.RegularButtonStyle.INSTANCE;
             boolean enabledValue = (defaults & 16) != 0 ? true : enabled;
             if ((defaults & 32) != 0) {
                 isLoading = false;
@@ -107,20 +107,20 @@ public final class LoadingButtonKt {
                 rememberedSize = K0.x_2.e(new L1.f_2(IndicatorSize), t1_2.a);
                 restartComposer.x(rememberedSize);
             }
-            o0_2 state = (o0_2) rememberedSize;
+            o0_2 indicatorSize = (o0_2) rememberedSize;
             restartComposer.T(false);
             // Animates toward 1 while loading and toward 0 otherwise, so the indicator fades
             // rather than popping in or out.
-            q1_2 alpha = r0.d_2.b(isLoading ? 1.0f : 0.0f, null, "LoadingIndicatorAlpha", null, restartComposer, 3072, 22);
+            q1_2 indicatorAlpha = r0.d_2.b(isLoading ? 1.0f : 0.0f, null, "LoadingIndicatorAlpha", null, restartComposer, 3072, 22);
             restartComposer.f(449901894);
             // Rebuilt when buttonColors changes. Primary runs start to end, Secondary runs end to
             // start, and any other ButtonColors throws.
-            boolean colorsChanged = restartComposer.G(buttonColors2);
+            boolean colorsChanged = restartComposer.G(resolvedColors);
             Object rememberedBrush = restartComposer.g();
             if (colorsChanged || rememberedBrush == empty) {
-                if (Intrinsics.areEqual(buttonColors2, ButtonColors.PrimaryButtonColors.INSTANCE)) {
+                if (Intrinsics.areEqual(resolvedColors, ButtonColors.PrimaryButtonColors.INSTANCE)) {
                     rememberedBrush = c1.o_2.a_2.b(CollectionsKt.listOf(new c1.s_2[]{new c1.s_2(colors.gradientStart), new c1.s_2(colors.gradientEnd)}));
-                } else if (Intrinsics.areEqual(buttonColors2, ButtonColors.SecondaryButtonColors.INSTANCE)) {
+                } else if (Intrinsics.areEqual(resolvedColors, ButtonColors.SecondaryButtonColors.INSTANCE)) {
                     rememberedBrush = c1.o_2.a_2.b(CollectionsKt.listOf(new c1.s_2[]{new c1.s_2(colors.gradientEnd), new c1.s_2(colors.gradientStart)}));
                 } else {
                     throw new NoWhenBranchMatchedException();
@@ -129,7 +129,7 @@ public final class LoadingButtonKt {
             }
             c1.o_2 brush = (c1.o_2) rememberedBrush;
             restartComposer.T(false);
-            K0.z_2.b(new D0_2[]{H0.s_2.a_6.a(new SheetColorProvider(buttonColors2))}, S0.b_2.b(restartComposer, 862168024, new SheetRootContent(buttonColors2, buttonStyle2, modifier, enabledValue, throttledClick, isLoading, view, onClick, density, content, brush, alpha, state)), restartComposer, 56);
+            K0.z_2.b(new D0_2[]{H0.s_2.a_6.a(new SheetColorProvider(resolvedColors))}, S0.b_2.b(restartComposer, 862168024, new SheetRootContent(resolvedColors, resolvedStyle, modifier, enabledValue, throttledClick, isLoading, view, onClick, density, content, brush, indicatorAlpha, indicatorSize)), restartComposer, 56);
             // Written back so the restart lambda below receives the value after defaults were
             // applied.
             enabled = enabledValue;
@@ -137,7 +137,7 @@ public final class LoadingButtonKt {
         // On restart this call runs again with the original changed and defaults.
         F0_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new SheetLaunchContent(onClick, modifier, buttonColors2, buttonStyle2, enabled, isLoading, content, changed, defaults);
+            scope.d = new SheetLaunchContent(onClick, modifier, resolvedColors, resolvedStyle, enabled, isLoading, content, changed, defaults);
         }
     }
 }

@@ -22,26 +22,26 @@ import v0.u0_2;
 import v0.v0_2;
 
 /**
- * Inner layout of the sheet button. It holds a centred box, a row with the caller content, then a
- * trailing h8.G_2.d element. Both share offset, and the trailing element uses the row's recorded
+ * Inner layout of the sheet button. It holds a centred box, a row with the caller content, then the
+ * loading indicator (h8.G_2.d). Both share indicatorAlpha, and the indicator uses the row's recorded
  * size.
  */
 public final class SheetBodyContent extends Lambda implements Kb.o_2 {
-    public final ButtonStyle $params;
-    public final L1.c_2 $density;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> $content;
-    public final c1.o_2 $modifier;
-    public final q1_2<Float> $offset;
-    public final o0_2<L1.f_2> $size;
+    public final ButtonStyle buttonStyle;
+    public final L1.c_2 density;
+    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> content;
+    public final c1.o_2 brush;
+    public final q1_2<Float> indicatorAlpha;
+    public final o0_2<L1.f_2> indicatorSize;
 
-    public SheetBodyContent(ButtonStyle params, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 modifier, q1_2<Float> offset, o0_2<L1.f_2> size) {
+    public SheetBodyContent(ButtonStyle buttonStyle, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 brush, q1_2<Float> indicatorAlpha, o0_2<L1.f_2> indicatorSize) {
         super(2);
-        this.$params = params;
-        this.$density = density;
-        this.$content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
-        this.$modifier = modifier;
-        this.$offset = offset;
-        this.$size = size;
+        this.buttonStyle = buttonStyle;
+        this.density = density;
+        this.content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
+        this.brush = brush;
+        this.indicatorAlpha = indicatorAlpha;
+        this.indicatorSize = indicatorSize;
     }
 
     @Override // Kb.o_2
@@ -80,24 +80,23 @@ public final class SheetBodyContent extends Lambda implements Kb.o_2 {
                 E.t_2.f(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             D0.A_2.g(0, boxContent, new X0_2<>(composer), composer, 2058660585);
-            float spacing = ButtonStyle.RegularButtonStyle.Spacing;
-            q1_2<Float> offset = this.$offset;
-            // The row gets 1 - offset and the trailing element gets offset, so the two always sum
-            // to 1. An offset of 0.25 gives 0.75 and 0.25.
+            q1_2<Float> indicatorAlpha = this.indicatorAlpha;
+            // The row gets 1 - indicatorAlpha and the indicator gets indicatorAlpha, so the two
+            // always sum to 1. An indicatorAlpha of 0.25 gives 0.75 and 0.25.
             androidx.compose.ui.d_2 rowModifier = androidx.compose.foundation.layout.e_2.e(C8.f_2.b(modifierCompanion,
-                    1.0f - ((Number) offset.getValue()).floatValue()), this.$params.getContentPadding(composer));
+                    1.0f - ((Number) indicatorAlpha.getValue()).floatValue()), this.buttonStyle.getContentPadding(composer));
             // Remembered callback that records the measured row size
             composer.f(1335094594);
-            L1.c_2 density = this.$density;
+            L1.c_2 density = this.density;
             // The size callback is rebuilt only when density changes or nothing is remembered yet.
             // Otherwise the stored instance is reused across passes.
             boolean densityChanged = composer.G(density);
             Object remembered = composer.g();
-            q1_2 size = this.$size;
+            q1_2 indicatorSize = this.indicatorSize;
             if (densityChanged || remembered == K0.k_2.a_2.a) {
-                // The value this lambda records goes into size, which the trailing element reads
+                // The value this lambda records goes into indicatorSize, which the indicator reads
                 // below.
-                remembered = new SizeChangeLambda(1, density, size);
+                remembered = new SizeChangeLambda(1, density, indicatorSize);
                 composer.x(remembered);
             }
             Kb.k_2 onSizeChanged = (Kb.k_2) remembered;
@@ -128,16 +127,15 @@ public final class SheetBodyContent extends Lambda implements Kb.o_2 {
             D0.A_2.g(0, rowContent, new X0_2<>(composer), composer, 2058660585);
             v0_2 rowScope = v0_2.a;
             // The content always receives the fixed value 6, not bits derived from this call.
-            Integer integer = 6;
-            this.$content.e0(rowScope, composer, integer);
+            this.content.e0(rowScope, composer, 6);
             // These four calls close what the row opened above, in reverse order. Any group added
             // on one side needs a matching one on the other.
             composer.D();
             composer.E();
             composer.D();
             composer.D();
-            h8.G_2.d(C8.f_2.b(androidx.compose.foundation.layout.f_2.m(modifierCompanion, ((L1.f_2) size.getValue()).e),
-                    ((Number) offset.getValue()).floatValue()), 2, this.$modifier, composer, 432, 0);
+            h8.G_2.d(C8.f_2.b(androidx.compose.foundation.layout.f_2.m(modifierCompanion, ((L1.f_2) indicatorSize.getValue()).e),
+                    ((Number) indicatorAlpha.getValue()).floatValue()), 2, this.brush, composer, 432, 0);
             E.t_2.i(composer);
         }
         return Unit.INSTANCE;

@@ -19,21 +19,21 @@ import v0.u0_2;
  * composes SheetBodyContent as the text content.
  */
 public final class SheetButtonContent extends Lambda implements Kb.p_2 {
-    public final ButtonStyle $params;
-    public final L1.c_2 $density;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> $content;
-    public final c1.o_2 $modifier;
-    public final q1_2<Float> $offset;
-    public final o0_2<L1.f_2> $size;
+    public final ButtonStyle buttonStyle;
+    public final L1.c_2 density;
+    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> content;
+    public final c1.o_2 brush;
+    public final q1_2<Float> indicatorAlpha;
+    public final o0_2<L1.f_2> indicatorSize;
 
-    public SheetButtonContent(ButtonStyle params, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 modifier, q1_2<Float> offset, o0_2<L1.f_2> size) {
+    public SheetButtonContent(ButtonStyle buttonStyle, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 brush, q1_2<Float> indicatorAlpha, o0_2<L1.f_2> indicatorSize) {
         super(3);
-        this.$params = params;
-        this.$density = density;
-        this.$content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
-        this.$modifier = modifier;
-        this.$offset = offset;
-        this.$size = size;
+        this.buttonStyle = buttonStyle;
+        this.density = density;
+        this.content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
+        this.brush = brush;
+        this.indicatorAlpha = indicatorAlpha;
+        this.indicatorSize = indicatorSize;
     }
 
     @Override // Kb.p_2
@@ -50,14 +50,8 @@ public final class SheetButtonContent extends Lambda implements Kb.p_2 {
             composer.D();
             // Copies typography.button and overrides only the field that Ca.c_2.q(0) supplies.
             z1.w_2 textStyle = z1.w_2.a(typography.button, 0L, 0L, null, null, Ca.c_2.q(0), null, 0L, null, null, 16777087);
-            q1_2<Float> offset = this.$offset;
-            o0_2<L1.f_2> size = this.$size;
-            ButtonStyle params = this.$params;
-            L1.c_2 density = this.$density;
-            Kb.p_2<u0_2, K0.k_2, Integer, Unit> content = this.$content;
-            c1.o_2 modifier = this.$modifier;
             // All six captured values pass unchanged to SheetBodyContent.
-            w3_2.a(textStyle, S0.b_2.b(composer, 1977438199, new SheetBodyContent(params, density, content, modifier, offset, size)), composer, 48);
+            w3_2.a(textStyle, S0.b_2.b(composer, 1977438199, new SheetBodyContent(this.buttonStyle, this.density, this.content, this.brush, this.indicatorAlpha, this.indicatorSize)), composer, 48);
         }
         return Unit.INSTANCE;
     }

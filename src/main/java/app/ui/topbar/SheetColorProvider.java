@@ -11,17 +11,17 @@ import theme.ThemeLocals;
  * Ripple source for sheet buttons. Only the primary and secondary colour sets are handled.
  */
 public final class SheetColorProvider implements H0.r_2 {
-    public final ButtonColors $sheetValue;
+    public final ButtonColors buttonColors;
 
     public SheetColorProvider(ButtonColors buttonColors) {
-        this.$sheetValue = buttonColors;
+        this.buttonColors = buttonColors;
     }
 
     @Override // H0.r_2
     public final long a(K0.k_2 composer) {
         composer.f(-1975968033);
         ButtonColors.PrimaryButtonColors primaryButtonColors = ButtonColors.PrimaryButtonColors.INSTANCE;
-        ButtonColors buttonColors = this.$sheetValue;
+        ButtonColors buttonColors = this.buttonColors;
         long color;
         // Primary uses a fixed palette colour. Secondary follows the theme's primary colour from
         // LocalColors.
@@ -46,7 +46,7 @@ public final class SheetColorProvider implements H0.r_2 {
     public final H0.g_2 b(K0.k_2 composer) {
         composer.f(-457451996);
         // Light button backgrounds get the first alpha set, dark ones the second
-        H0.g_2 rippleAlpha = K6.b_2.t(((c1.s_2) this.$sheetValue.getColors(composer).a(true, composer).getValue()).a) > 0.5 ? H0.s_2.b : H0.s_2.c;
+        H0.g_2 rippleAlpha = K6.b_2.t(((c1.s_2) this.buttonColors.getColors(composer).a(true, composer).getValue()).a) > 0.5 ? H0.s_2.b : H0.s_2.c;
         composer.D();
         return rippleAlpha;
     }

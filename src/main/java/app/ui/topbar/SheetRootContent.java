@@ -20,40 +20,37 @@ import v0.u0_2;
  * style, sends clicks to RegisterDismissAction and the body to SheetButtonContent.
  */
 public final class SheetRootContent extends Lambda implements Kb.o_2 {
-    /**
-     * Despite the names, $sheetValue holds the ButtonColors and $properties holds the ButtonStyle.
-     */
-    public final ButtonColors $sheetValue;
-    public final ButtonStyle $properties;
-    public final androidx.compose.ui.d_2 $modifier;
-    public final boolean $enabled;
-    public final ThrottledClick $this_RegisterDismissAction;
-    public final boolean $dismissable;
-    public final View $view;
-    public final Function0<Unit> $onDismiss;
-    public final L1.c_2 $density;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> $content;
-    public final c1.o_2 $modifier2;
-    public final q1_2<Float> $offset;
-    public final o0_2<L1.f_2> $size;
+    public final ButtonColors buttonColors;
+    public final ButtonStyle buttonStyle;
+    public final androidx.compose.ui.d_2 modifier;
+    public final boolean enabled;
+    public final ThrottledClick throttledClick;
+    public final boolean isLoading;
+    public final View view;
+    public final Function0<Unit> onClick;
+    public final L1.c_2 density;
+    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> content;
+    public final c1.o_2 brush;
+    public final q1_2<Float> indicatorAlpha;
+    public final o0_2<L1.f_2> indicatorSize;
 
-    public SheetRootContent(ButtonColors buttonColors, ButtonStyle buttonStyle, androidx.compose.ui.d_2 modifier, boolean enabled, ThrottledClick throttledClick, boolean dismissable, View view,
-            Function0<Unit> onDismiss, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content,
-            c1.o_2 modifier2, q1_2<Float> offset, o0_2<L1.f_2> size) {
+    public SheetRootContent(ButtonColors buttonColors, ButtonStyle buttonStyle, androidx.compose.ui.d_2 modifier, boolean enabled, ThrottledClick throttledClick, boolean isLoading, View view,
+            Function0<Unit> onClick, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content,
+            c1.o_2 brush, q1_2<Float> indicatorAlpha, o0_2<L1.f_2> indicatorSize) {
         super(2);
-        this.$sheetValue = buttonColors;
-        this.$properties = buttonStyle;
-        this.$modifier = modifier;
-        this.$enabled = enabled;
-        this.$this_RegisterDismissAction = throttledClick;
-        this.$dismissable = dismissable;
-        this.$view = view;
-        this.$onDismiss = onDismiss;
-        this.$density = density;
-        this.$content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
-        this.$modifier2 = modifier2;
-        this.$offset = offset;
-        this.$size = size;
+        this.buttonColors = buttonColors;
+        this.buttonStyle = buttonStyle;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.throttledClick = throttledClick;
+        this.isLoading = isLoading;
+        this.view = view;
+        this.onClick = onClick;
+        this.density = density;
+        this.content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
+        this.brush = brush;
+        this.indicatorAlpha = indicatorAlpha;
+        this.indicatorSize = indicatorSize;
     }
 
     @Override // Kb.o_2
@@ -62,28 +59,22 @@ public final class SheetRootContent extends Lambda implements Kb.o_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
-            ButtonColors buttonColors = this.$sheetValue;
+            ButtonColors buttonColors = this.buttonColors;
             E0.u0_2 elevation = buttonColors.getElevation(composer);
             // The shape is built from getSpacing(), so changing spacing also changes the shape.
-            A0.h_2 shape = A0.i_2.a(this.$properties.getSpacing());
+            A0.h_2 shape = A0.i_2.a(this.buttonStyle.getSpacing());
             float zero = 0;
             // All four sides are zero, so the only inset is the padding SheetBodyContent applies
             // from ButtonStyle.
             m0_2 contentPadding = new m0_2(zero, zero, zero, zero);
             q0_2 colors = buttonColors.getColors(composer);
-            // A new click action is created on every pass, carrying the dismissable flag, view and
-            // onDismiss captured here.
-            RegisterDismissAction registerDismissAction = new RegisterDismissAction(this.$this_RegisterDismissAction, this.$dismissable, this.$view, this.$onDismiss);
-            q1_2<Float> offset = this.$offset;
-            o0_2<L1.f_2> size = this.$size;
-            ButtonStyle buttonStyle = this.$properties;
-            L1.c_2 density = this.$density;
-            Kb.p_2<u0_2, K0.k_2, Integer, Unit> content = this.$content;
-            c1.o_2 modifier2 = this.$modifier2;
-            // $modifier goes on the button itself, while $modifier2 travels down to the trailing
-            // element in SheetBodyContent.
-            S0.a_2 buttonContent = S0.b_2.b(composer, 2103161800, new SheetButtonContent(buttonStyle, density, content, modifier2, offset, size));
-            a0_2.a(registerDismissAction, this.$modifier, this.$enabled, null, elevation, shape, null, colors, contentPadding, buttonContent, composer, 905969664, 72);
+            // A new click action is created on every pass, carrying the isLoading flag, view and
+            // onClick captured here.
+            RegisterDismissAction registerDismissAction = new RegisterDismissAction(this.throttledClick, this.isLoading, this.view, this.onClick);
+            // modifier goes on the button itself, while brush travels down to the loading
+            // indicator in SheetBodyContent.
+            S0.a_2 buttonContent = S0.b_2.b(composer, 2103161800, new SheetButtonContent(this.buttonStyle, this.density, this.content, this.brush, this.indicatorAlpha, this.indicatorSize));
+            a0_2.a(registerDismissAction, this.modifier, this.enabled, null, elevation, shape, null, colors, contentPadding, buttonContent, composer, 905969664, 72);
         }
         return Unit.INSTANCE;
     }

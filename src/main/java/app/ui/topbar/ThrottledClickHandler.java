@@ -13,8 +13,7 @@ public final class ThrottledClickHandler implements ThrottledClick {
     public final void throttledClick(Function0<Unit> onClick) {
         // Example with clicks at 1000, 1300 and 1900 ms: the second is dropped but moves the
         // timer, and the third runs because 600 ≥ 500.
-        boolean build = System.currentTimeMillis() - this.lastClickTime >= 500;
-        if (build) {
+        if (System.currentTimeMillis() - this.lastClickTime >= 500) {
             onClick.invoke();
         }
         this.lastClickTime = System.currentTimeMillis();

@@ -102,7 +102,7 @@ public class LoadingButtonTest {
         click.invoke();
         assertEquals(1, clicks);
         assertEquals(16, shadowOf(view).lastHapticFeedbackPerformed());
-        ((ThrottledClickHandler) ((RegisterDismissAction) click).$host).lastClickTime -= 500;
+        ((ThrottledClickHandler) ((RegisterDismissAction) click).throttledClick).lastClickTime -= 500;
         View other = new View(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
