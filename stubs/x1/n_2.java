@@ -4,7 +4,7 @@ package x1;
 import androidx.compose.foundation.ModifierLink;
 
 public final class n_2 {
-    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, boolean mergeDescendants, Kb.k_2 properties) {
+    public static androidx.compose.ui.d_2 a(androidx.compose.ui.d_2 modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return new ModifierLink(modifier, "semantics", mergeDescendants, properties);
     }
 }

@@ -3,26 +3,26 @@ package app.ui.topbar;
 import B0.r0_2;
 import B0.s0_2;
 
-import Kb.o_2;
-
 import androidx.compose.ui.d_2;
 
 import F1.J_2;
 
-import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that calls TextFieldLayouts.renderTextField again with the arguments
  * captured here.
  */
-public final class ActionButtonRenderer extends Lambda implements o_2 {
+public final class ActionButtonRenderer extends Lambda implements Function2 {
     public final String label;
     public final boolean enabled;
     public final d_2 modifier;
-    public final Kb.k_2<String, Unit> onClick;
+    public final Function1<String, Unit> onValueChange;
     public final boolean isLoading;
-    public final s0_2 textStyle;
+    public final s0_2 keyboardOptions;
     public final r0_2 keyboardActions;
     public final S0.a_2 leadingIcon;
     public final J_2 visualTransformation;
@@ -38,20 +38,20 @@ public final class ActionButtonRenderer extends Lambda implements o_2 {
 
     public ActionButtonRenderer(
             String label, boolean enabled, d_2 modifier,
-            Kb.k_2 onClick, boolean isLoading,
-            s0_2 textStyle, r0_2 keyboardActions,
+            Function1 onValueChange, boolean isLoading,
+            s0_2 keyboardOptions, r0_2 keyboardActions,
             S0.a_2 leadingIcon, J_2 visualTransformation,
             S0.a_2 trailingIcon, S0.a_2 supportingText,
             int changedFlags, int defaultFlags, int extraFlags) {
 
-        // Arity 2 matches the two parameters f0 receives.
+        // Arity 2 matches the two parameters invoke receives.
         super(2);
         this.label          = label;
         this.enabled        = enabled;
         this.modifier       = modifier;
-        this.onClick        = onClick;
+        this.onValueChange  = onValueChange;
         this.isLoading      = isLoading;
-        this.textStyle      = textStyle;
+        this.keyboardOptions = keyboardOptions;
         this.keyboardActions = keyboardActions;
         this.leadingIcon    = leadingIcon;
         this.visualTransformation = visualTransformation;
@@ -63,15 +63,15 @@ public final class ActionButtonRenderer extends Lambda implements o_2 {
     }
 
     @Override
-    public final Object f0(Object arg0, Object arg1) {
-        K0.k_2 composer = (K0.k_2) arg0;
-        ((Number) arg1).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        ((Number) changedArg).intValue();
 
         // changedFlags gets its lowest bit set before passing through D0.q_2.r, so 6 becomes 7.
         // extraFlags passes through unchanged.
         TextFieldLayouts.renderTextField(
-                label, enabled, modifier, onClick, isLoading,
-                textStyle, keyboardActions,
+                label, enabled, modifier, onValueChange, isLoading,
+                keyboardOptions, keyboardActions,
                 leadingIcon, visualTransformation,
                 trailingIcon, supportingText,
                 composer,

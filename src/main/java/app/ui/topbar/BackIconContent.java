@@ -4,6 +4,7 @@ import E0.S0_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -12,7 +13,7 @@ import s1.A0_2;
 import theme.AppColors;
 import theme.AppTheme;
 
-public final class BackIconContent extends Lambda implements Kb.o_2 {
+public final class BackIconContent extends Lambda implements Function2 {
     public static final BackIconContent INSTANCE = new BackIconContent(2);
 
     public BackIconContent(int arity) {
@@ -23,9 +24,9 @@ public final class BackIconContent extends Lambda implements Kb.o_2 {
      * The icon is skipped only when the flags report unchanged input and the composer allows
      * skipping.
      */
-    public final Object f0(Object obj, Object obj2) {
-        K0.k_2 composer = (K0.k_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.z()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) != 2 || !composer.z()) {
             g1.d_2 backIcon = F0.a_2.a;
             // The arrow vector is built once and cached.
             if (backIcon == null) {

@@ -2,6 +2,7 @@ package app.ui.topbar;
 
 import K0.o0_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * DisposableEffect body. It registers a BackIconListener on the controller and returns the handle
  * that removes it again.
  */
-public final class BackIconEffect extends Lambda implements Kb.k_2 {
+public final class BackIconEffect extends Lambda implements Function1 {
     public final O2.E_2 $controller;
     public final o0_2<Boolean> $canShowBackIcon;
 
@@ -19,9 +20,9 @@ public final class BackIconEffect extends Lambda implements Kb.k_2 {
         this.$canShowBackIcon = canShowBackIcon;
     }
 
-    @Override // Kb.k_2
-    public final Object n0(Object obj) {
-        Intrinsics.checkNotNullParameter((K0.O_2) obj, "$this$DisposableEffect");
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object effectScopeArg) {
+        Intrinsics.checkNotNullParameter((K0.O_2) effectScopeArg, "$this$DisposableEffect");
         BackIconListener backIconListener = new BackIconListener(this.$canShowBackIcon);
         O2.j_2 controller = this.$controller;
         controller.getClass();

@@ -1,6 +1,7 @@
 package app.ui.topbar;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -8,7 +9,7 @@ import kotlin.Unit;
  * Calls BottomSheetComposables.BottomSheetHost again with the captured arguments. The
  * constructor's change bits are dropped and a fixed value is passed instead.
  */
-public final class BottomSheetContent extends Lambda implements Kb.o_2 {
+public final class BottomSheetContent extends Lambda implements Function2 {
     public final ta.i_2 $state;
     public final androidx.compose.ui.d_2.a_2 $modifier;
     public final Function0 $content;
@@ -22,10 +23,10 @@ public final class BottomSheetContent extends Lambda implements Kb.o_2 {
         this.$body = body;
     }
 
-    @Override // Kb.o_2
-    public final Object f0(Object obj, Object obj2) {
-        K0.k_2 composer = (K0.k_2) obj;
-        ((Number) obj2).intValue();
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedChanged = D0.q_2.r(3081);
         BottomSheetComposables.BottomSheetHost(this.$state, this.$modifier, (Function0) this.$content, this.$body, composer, updatedChanged);
         return Unit.INSTANCE;

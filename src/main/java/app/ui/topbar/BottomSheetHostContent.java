@@ -3,6 +3,7 @@ package app.ui.topbar;
 import K0.q1_2;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Two-argument body that calls TopBar.TopBarButton again with the exact arguments captured at
  * construction.
  */
-public final class BottomSheetHostContent extends Lambda implements Kb.o_2 {
+public final class BottomSheetHostContent extends Lambda implements Function2 {
     public final boolean $expanded;
     public final boolean $visible;
     public final q1_2<L1.f_2> $sheetState;
@@ -30,10 +31,10 @@ public final class BottomSheetHostContent extends Lambda implements Kb.o_2 {
         this.$changed = changed;
     }
 
-    @Override // Kb.o_2
-    public final Object f0(Object obj, Object obj2) {
-        K0.k_2 composer = (K0.k_2) obj;
-        ((Number) obj2).intValue();
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        ((Number) changedArg).intValue();
         // The second argument is read and discarded. The stored change bits are used with the
         // lowest bit forced on, so 16 becomes 17 before the call.
         int updatedChanged = D0.q_2.r(this.$changed | 1);

@@ -4,6 +4,7 @@ import E0.q1_2;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -13,7 +14,7 @@ import pb.K0_2;
  * Composed click modifier: each call site gets its own remembered throttle and interaction source,
  * and clicks pass through the throttle before onClick.
  */
-public final class ClickableModifier extends Lambda implements Kb.p_2 {
+public final class ClickableModifier extends Lambda implements Function3 {
     public final boolean enabled;
     public final Function0<Unit> onClick;
 
@@ -23,11 +24,11 @@ public final class ClickableModifier extends Lambda implements Kb.p_2 {
         this.onClick = onClick;
     }
 
-    public final Object e0(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d_2 composed = (androidx.compose.ui.d_2) obj;
-        K0.k_2 composer = (K0.k_2) obj2;
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        androidx.compose.ui.d_2 composed = (androidx.compose.ui.d_2) modifierArg;
+        K0.k_2 composer = (K0.k_2) composerArg;
         // Opens the group for the composed block; the last D call closes it.
-        K0_2.a((Number) obj3, composed, "$this$composed", composer, -1610772522);
+        K0_2.a((Number) changedArg, composed, "$this$composed", composer, -1610772522);
         composer.f(412324911);
         // Remembered so the throttle window survives recomposition at this call site.
         Object rememberedClick = composer.g();

@@ -1,12 +1,13 @@
 package app.ui.topbar;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import theme.Palette;
 
-public final class DrawScrim extends Lambda implements Kb.k_2 {
+public final class DrawScrim extends Lambda implements Function1 {
     /**
      * One shared instance is enough because the draw lambda captures no state.
      */
@@ -16,9 +17,9 @@ public final class DrawScrim extends Lambda implements Kb.k_2 {
         super(i);
     }
 
-    @Override // Kb.k_2
-    public final Object n0(Object obj) {
-        e1.d_2 drawScope = (e1.d_2) obj;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object drawScopeArg) {
+        e1.d_2 drawScope = (e1.d_2) drawScopeArg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
         e1.d_2.v(drawScope, Palette.highlight, 0L, 0L, Wb.I_2.a(8.0f, 8.0f), null, 246);
         return Unit.INSTANCE;

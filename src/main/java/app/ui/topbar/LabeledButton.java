@@ -1,10 +1,11 @@
 package app.ui.topbar;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-public final class LabeledButton extends Lambda implements Kb.o_2 {
+public final class LabeledButton extends Lambda implements Function2 {
     public final boolean enabled;
     public final String label;
     public final Function0 onClick;
@@ -25,9 +26,9 @@ public final class LabeledButton extends Lambda implements Kb.o_2 {
 
 
 
-    public final Object f0(Object obj, Object obj2) {
-        K0.k_2 composer = (K0.k_2) obj;
-        int intValue = ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
 
         // The incoming flags are ignored; the call always uses flags derived from 1.
         int $changed = D0.q_2.r(1);

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -33,7 +34,7 @@ public final class LoadingButtonKt {
      */
     public static final void LoadingButton(Function0 onClick, androidx.compose.ui.d_2 modifier,
                                            ButtonColors buttonColors, ButtonStyle.RegularButtonStyle buttonStyle, boolean enabled,
-                                           boolean isLoading, Kb.p_2 content,
+                                           boolean isLoading, Function3 content,
                                            K0.k_2 composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(onClick, "onClick");

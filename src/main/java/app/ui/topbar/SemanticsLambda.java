@@ -1,5 +1,6 @@
 package app.ui.topbar;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,7 +9,7 @@ import x1.w_2;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class SemanticsLambda extends Lambda implements Kb.k_2 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public static final SemanticsLambda INSTANCE = new SemanticsLambda(1);
 
     public SemanticsLambda(int arity) {
@@ -19,8 +20,8 @@ public final class SemanticsLambda extends Lambda implements Kb.k_2 {
      * Semantics block for the back icon. The receiver must be non-null; it applies w_2.a and
      * returns Unit.
      */
-    public final Object n0(Object obj) {
-        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
+    public final Object invoke(Object receiverArg) {
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiverArg;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         w_2.a(semantics);
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.channel.handlers.SizeChangeLambda;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -26,28 +28,28 @@ import v0.v0_2;
  * loading indicator (h8.G_2.d). Both share indicatorAlpha, and the indicator uses the row's recorded
  * size.
  */
-public final class SheetBodyContent extends Lambda implements Kb.o_2 {
+public final class SheetBodyContent extends Lambda implements Function2 {
     public final ButtonStyle buttonStyle;
     public final L1.c_2 density;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> content;
+    public final Function3<u0_2, K0.k_2, Integer, Unit> content;
     public final c1.o_2 brush;
     public final q1_2<Float> indicatorAlpha;
     public final o0_2<L1.f_2> indicatorSize;
 
-    public SheetBodyContent(ButtonStyle buttonStyle, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 brush, q1_2<Float> indicatorAlpha, o0_2<L1.f_2> indicatorSize) {
+    public SheetBodyContent(ButtonStyle buttonStyle, L1.c_2 density, Function3<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 brush, q1_2<Float> indicatorAlpha, o0_2<L1.f_2> indicatorSize) {
         super(2);
         this.buttonStyle = buttonStyle;
         this.density = density;
-        this.content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
+        this.content = (Function3<u0_2, K0.k_2, Integer, Unit>) content;
         this.brush = brush;
         this.indicatorAlpha = indicatorAlpha;
         this.indicatorSize = indicatorSize;
     }
 
-    @Override // Kb.o_2
-    public final Object f0(Object obj, Object obj2) {
-        K0.k_2 composer = (K0.k_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
             // Outer box
@@ -127,7 +129,7 @@ public final class SheetBodyContent extends Lambda implements Kb.o_2 {
             D0.A_2.g(0, rowContent, new X0_2<>(composer), composer, 2058660585);
             v0_2 rowScope = v0_2.a;
             // The content always receives the fixed value 6, not bits derived from this call.
-            this.content.e0(rowScope, composer, 6);
+            this.content.invoke(rowScope, composer, 6);
             // These four calls close what the row opened above, in reverse order. Any group added
             // on one side needs a matching one on the other.
             composer.D();

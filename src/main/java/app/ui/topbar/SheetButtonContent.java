@@ -5,6 +5,7 @@ import E0.w3_2;
 import K0.o0_2;
 import K0.q1_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -18,29 +19,29 @@ import v0.u0_2;
  * Button slot body. It applies the theme's button text style with one field replaced, then
  * composes SheetBodyContent as the text content.
  */
-public final class SheetButtonContent extends Lambda implements Kb.p_2 {
+public final class SheetButtonContent extends Lambda implements Function3 {
     public final ButtonStyle buttonStyle;
     public final L1.c_2 density;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> content;
+    public final Function3<u0_2, K0.k_2, Integer, Unit> content;
     public final c1.o_2 brush;
     public final q1_2<Float> indicatorAlpha;
     public final o0_2<L1.f_2> indicatorSize;
 
-    public SheetButtonContent(ButtonStyle buttonStyle, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 brush, q1_2<Float> indicatorAlpha, o0_2<L1.f_2> indicatorSize) {
+    public SheetButtonContent(ButtonStyle buttonStyle, L1.c_2 density, Function3<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content, c1.o_2 brush, q1_2<Float> indicatorAlpha, o0_2<L1.f_2> indicatorSize) {
         super(3);
         this.buttonStyle = buttonStyle;
         this.density = density;
-        this.content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
+        this.content = (Function3<u0_2, K0.k_2, Integer, Unit>) content;
         this.brush = brush;
         this.indicatorAlpha = indicatorAlpha;
         this.indicatorSize = indicatorSize;
     }
 
-    @Override // Kb.p_2
-    public final Object e0(Object obj, Object obj2, Object obj3) {
-        u0_2 scope = (u0_2) obj;
-        K0.k_2 composer = (K0.k_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u0_2 scope = (u0_2) scopeArg;
+        K0.k_2 composer = (K0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((changed & 81) == 16 && composer.z()) {
             composer.e();

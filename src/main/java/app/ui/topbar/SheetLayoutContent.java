@@ -1,5 +1,6 @@
 package app.ui.topbar;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Calls TopBar.TopBarIndicator again with the captured flags. The incoming int is ignored, and the
  * stored change bits get their lowest bit set.
  */
-public final class SheetLayoutContent extends Lambda implements Kb.o_2 {
+public final class SheetLayoutContent extends Lambda implements Function2 {
     public final boolean $visible;
     public final boolean $expanded;
     public final int $changed;
@@ -19,10 +20,10 @@ public final class SheetLayoutContent extends Lambda implements Kb.o_2 {
         this.$changed = changed;
     }
 
-    @Override // Kb.o_2
-    public final Object f0(Object obj, Object obj2) {
-        K0.k_2 composer = (K0.k_2) obj;
-        ((Number) obj2).intValue();
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedChanged = D0.q_2.r(this.$changed | 1);
         TopBar.TopBarIndicator(this.$visible, this.$expanded, composer, updatedChanged);
         return Unit.INSTANCE;

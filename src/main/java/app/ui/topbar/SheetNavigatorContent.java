@@ -1,5 +1,6 @@
 package app.ui.topbar;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Calls BottomSheetNavigatorHost again with the same navigator and body. The constructor's change
  * bits are ignored and a constant is passed.
  */
-public final class SheetNavigatorContent extends Lambda implements Kb.o_2 {
+public final class SheetNavigatorContent extends Lambda implements Function2 {
     public final D8.c_2 $bottomSheetNavigator;
     public final S0.a_2 $body;
 
@@ -17,10 +18,10 @@ public final class SheetNavigatorContent extends Lambda implements Kb.o_2 {
         this.$body = body;
     }
 
-    @Override // Kb.o_2
-    public final Object f0(Object obj, Object obj2) {
-        K0.k_2 composer = (K0.k_2) obj;
-        ((Number) obj2).intValue();
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedChanged = D0.q_2.r(57);
         BottomSheetComposables.BottomSheetNavigatorHost(this.$bottomSheetNavigator, this.$body, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -9,6 +9,8 @@ import K0.q1_2;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -19,7 +21,7 @@ import v0.u0_2;
  * Root of the sheet button. It builds a button with zero inner padding from the colour set and
  * style, sends clicks to RegisterDismissAction and the body to SheetButtonContent.
  */
-public final class SheetRootContent extends Lambda implements Kb.o_2 {
+public final class SheetRootContent extends Lambda implements Function2 {
     public final ButtonColors buttonColors;
     public final ButtonStyle buttonStyle;
     public final androidx.compose.ui.d_2 modifier;
@@ -29,13 +31,13 @@ public final class SheetRootContent extends Lambda implements Kb.o_2 {
     public final View view;
     public final Function0<Unit> onClick;
     public final L1.c_2 density;
-    public final Kb.p_2<u0_2, K0.k_2, Integer, Unit> content;
+    public final Function3<u0_2, K0.k_2, Integer, Unit> content;
     public final c1.o_2 brush;
     public final q1_2<Float> indicatorAlpha;
     public final o0_2<L1.f_2> indicatorSize;
 
     public SheetRootContent(ButtonColors buttonColors, ButtonStyle buttonStyle, androidx.compose.ui.d_2 modifier, boolean enabled, ThrottledClick throttledClick, boolean isLoading, View view,
-            Function0<Unit> onClick, L1.c_2 density, Kb.p_2<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content,
+            Function0<Unit> onClick, L1.c_2 density, Function3<? super u0_2, ? super K0.k_2, ? super Integer, Unit> content,
             c1.o_2 brush, q1_2<Float> indicatorAlpha, o0_2<L1.f_2> indicatorSize) {
         super(2);
         this.buttonColors = buttonColors;
@@ -47,16 +49,16 @@ public final class SheetRootContent extends Lambda implements Kb.o_2 {
         this.view = view;
         this.onClick = onClick;
         this.density = density;
-        this.content = (Kb.p_2<u0_2, K0.k_2, Integer, Unit>) content;
+        this.content = (Function3<u0_2, K0.k_2, Integer, Unit>) content;
         this.brush = brush;
         this.indicatorAlpha = indicatorAlpha;
         this.indicatorSize = indicatorSize;
     }
 
-    @Override // Kb.o_2
-    public final Object f0(Object obj, Object obj2) {
-        K0.k_2 composer = (K0.k_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K0.k_2 composer = (K0.k_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
             composer.e();
         } else {
             ButtonColors buttonColors = this.buttonColors;

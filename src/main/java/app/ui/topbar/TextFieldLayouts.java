@@ -1,5 +1,7 @@
 package app.ui.topbar;
 
+import kotlin.jvm.functions.Function1;
+
 import K0.F0_2;
 
 /**
@@ -13,10 +15,10 @@ public final class TextFieldLayouts {
         public final boolean enabled;
         public final boolean isLoading;
         public final androidx.compose.ui.d_2 modifier;
-        public final Kb.k_2 onValueChange;
+        public final Function1 onValueChange;
         public final F1.J_2 visualTransformation;
 
-        Field(String label, boolean enabled, boolean isLoading, androidx.compose.ui.d_2 modifier, Kb.k_2 onValueChange, F1.J_2 visualTransformation) {
+        Field(String label, boolean enabled, boolean isLoading, androidx.compose.ui.d_2 modifier, Function1 onValueChange, F1.J_2 visualTransformation) {
             this.label = label;
             this.enabled = enabled;
             this.isLoading = isLoading;
@@ -26,7 +28,7 @@ public final class TextFieldLayouts {
         }
     }
 
-    public static void renderTextField(String label, boolean enabled, androidx.compose.ui.d_2 modifier, Kb.k_2 onValueChange,
+    public static void renderTextField(String label, boolean enabled, androidx.compose.ui.d_2 modifier, Function1 onValueChange,
                                        boolean isLoading, B0.s0_2 keyboardOptions, B0.r0_2 keyboardActions, S0.a_2 leadingIcon,
                                        F1.J_2 visualTransformation, S0.a_2 trailingIcon, S0.a_2 supportingText,
                                        K0.k_2 composer, int changed, int defaults, int extra) {
@@ -34,7 +36,7 @@ public final class TextFieldLayouts {
         c.emit(new Field(label, enabled, isLoading, modifier, onValueChange, visualTransformation));
         c.emit(label);
         for (S0.a_2 slot : new S0.a_2[]{leadingIcon, trailingIcon, supportingText}) {
-            if (slot != null) slot.f0(c, 0);
+            if (slot != null) slot.invoke(c, 0);
         }
         F0_2 scope = c.V();
         if (scope != null) {

@@ -10,6 +10,7 @@ import editor.EditorTopBarState;
 import editor.HandleBackPressedReference;
 import editor.ToggleEditingReference;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ import kotlin.Unit;
  * One class for several composable lambdas, chosen by kind. Kind 1 draws the editor top bar; the
  * other kinds rerun a call with the stored first and second.
  */
-public final class ToolbarSlot extends Lambda implements Kb.o_2 {
+public final class ToolbarSlot extends Lambda implements Function2 {
     public final Object first;
     public final Object second;
     public final int kind;
@@ -29,19 +30,19 @@ public final class ToolbarSlot extends Lambda implements Kb.o_2 {
         this.second = second;
     }
 
-    public final Object f0(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                K0.k_2 composer = (K0.k_2) obj;
-                ((Number) obj2).intValue();
+                K0.k_2 composer = (K0.k_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The incoming int is ignored; flags come from a fixed value.
                 int flags = D0.q_2.r(55);
                 A1.h_2.c((S0.a_2) first, (S0.a_2) second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                K0.k_2 composer = (K0.k_2) obj;
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.z()) {
+                K0.k_2 composer = (K0.k_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) == 2 && composer.z()) {
                     composer.e();
                 } else {
                     // The state is read on every run, so the bar recomposes when the value
@@ -55,15 +56,15 @@ public final class ToolbarSlot extends Lambda implements Kb.o_2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                K0.k_2 composer = (K0.k_2) obj;
-                ((Number) obj2).intValue();
+                K0.k_2 composer = (K0.k_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = D0.q_2.r(9);
                 AndroidCompositionLocals_androidKt.a((androidx.compose.ui.platform.a_2) second, (S0.a_2) first, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                K0.k_2 composer = (K0.k_2) obj;
-                ((Number) obj2).intValue();
+                K0.k_2 composer = (K0.k_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = D0.q_2.r(49);
                 x9.i_2.a((androidx.compose.ui.d_2) second, (S0.a_2) first, composer, flags);
                 return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package app.ui.topbar;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -11,7 +12,7 @@ import v0.u0_2;
  * Three-argument slot body for the top bar that renders TopBar.TopBarActions with the controller,
  * theme and click callback captured at construction.
  */
-public final class TopAppBarContent extends Lambda implements Kb.p_2 {
+public final class TopAppBarContent extends Lambda implements Function3 {
     public final bc.d_2 $controller;
     public final J3.d_2 $theme;
     public final Object $onClick;
@@ -23,11 +24,11 @@ public final class TopAppBarContent extends Lambda implements Kb.p_2 {
         this.$onClick = onClick;
     }
 
-    @Override // Kb.p_2
-    public final Object e0(Object obj, Object obj2, Object obj3) {
-        u0_2 scope = (u0_2) obj;
-        K0.k_2 composer = (K0.k_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    @Override // kotlin.jvm.functions.Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        u0_2 scope = (u0_2) scopeArg;
+        K0.k_2 composer = (K0.k_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
         // Skip recomposition when the inputs are unchanged
         if ((changed & 81) == 16 && composer.z()) {

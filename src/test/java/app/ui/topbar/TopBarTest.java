@@ -118,7 +118,7 @@ public class TopBarTest {
         K0.o0_2<Boolean> canShow = K0.x_2.e(false, null);
         nav.g.addLast(new O2.g_2(new O2.z_2("composable", "home"), null));
         nav.g.addLast(new O2.g_2(new O2.z_2("composable", "detail"), null));
-        K0.N_2 effect = (K0.N_2) new BackIconEffect(nav, canShow).n0(new K0.O_2());
+        K0.N_2 effect = (K0.N_2) new BackIconEffect(nav, canShow).invoke(new K0.O_2());
         assertTrue(canShow.getValue());
         canShow.setValue(false);
         nav.navigate(new O2.g_2(new O2.z_2("BottomSheetNavigator", "sheet"), null));
@@ -161,12 +161,12 @@ public class TopBarTest {
         assertEquals(new g1.g_2.f_2(20f, 11f), path.get(0));
         assertEquals("top-app-bar-back-button", link("testTag").values[0]);
         assertSame(SemanticsLambda.INSTANCE, link("semantics").values[1]);
-        run(() -> new TopAppBarContent(null, null, click).e0(v0.v0_2.a, c, 0));
+        run(() -> new TopAppBarContent(null, null, click).invoke(v0.v0_2.a, c, 0));
         assertEquals("Filled.Close", ((g1.d_2) out.get(3)).a);
         ((Function0<?>) link("clickable").values[1]).invoke();
         assertEquals(1, clicks);
         Map<String, Object> props = new HashMap<>();
-        SemanticsLambda.INSTANCE.n0((androidx.compose.ui.semantics.SemanticsPropertyReceiver) props::put);
+        SemanticsLambda.INSTANCE.invoke((androidx.compose.ui.semantics.SemanticsPropertyReceiver) props::put);
         assertEquals(Boolean.TRUE, props.get("TestTagsAsResourceId"));
     }
 
@@ -189,7 +189,7 @@ public class TopBarTest {
         assertEquals(Arrays.asList(theme.placeholder, A0.i_2.a(40)), Arrays.asList(link("background").values));
         restart(TopBarWrapper.class);
         out.clear();
-        new TopBarWrapper(slot).f0(c, 0);
+        new TopBarWrapper(slot).invoke(c, 0);
         assertEquals(Arrays.asList("slot"), out);
     }
 
@@ -197,37 +197,37 @@ public class TopBarTest {
     public void toolbarSlotKinds() {
         K0.o0_2<EditorTopBarState> bar = K0.x_2.e(new EditorTopBarState("Doc", false), null);
         ToolbarSlot editor = new ToolbarSlot(new EditingController(click, bar), bar);
-        editor.f0(c, 0);
+        editor.invoke(c, 0);
         assertEquals("Doc", out.get(1));
         ((EditorTopBarKt.Action) out.get(2)).onClick.invoke();
         out.clear();
-        editor.f0(c, 0);
+        editor.invoke(c, 0);
         assertEquals("Done", ((EditorTopBarKt.Action) out.get(2)).label);
         ((EditorTopBarKt.Action) out.get(0)).onClick.invoke();
         out.clear();
-        editor.f0(c, 0);
+        editor.invoke(c, 0);
         assertEquals("Edit", ((EditorTopBarKt.Action) out.get(2)).label);
         out.clear();
-        new ToolbarSlot(0, slot, slot).f0(c, 0);
-        new ToolbarSlot(androidx.compose.ui.d_2.a_2.e, slot, 0, 3).f0(c, 0);
+        new ToolbarSlot(0, slot, slot).invoke(c, 0);
+        new ToolbarSlot(androidx.compose.ui.d_2.a_2.e, slot, 0, 3).invoke(c, 0);
         assertEquals(Arrays.asList("slot", "slot", androidx.compose.ui.d_2.a_2.e, "slot"), out);
         androidx.compose.ui.platform.a_2 owner = new androidx.compose.ui.platform.a_2(ctx);
         S0.a_2 reads = new S0.a_2(1, (Function2<Object, Object, Object>) (k, n) -> ((K0.k_2) k).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_4), true);
         out.clear();
-        new ToolbarSlot(owner, new S0.a_2(1, (Function2<Object, Object, Object>) (k, n) -> { ((K0.k_2) k).emit(reads.f0(k, 0)); return Unit.INSTANCE; }, true), 0, 2).f0(c, 0);
+        new ToolbarSlot(owner, new S0.a_2(1, (Function2<Object, Object, Object>) (k, n) -> { ((K0.k_2) k).emit(reads.f0(k, 0)); return Unit.INSTANCE; }, true), 0, 2).invoke(c, 0);
         assertSame(owner, out.get(0));
     }
 
     @Test
     public void clickHelpers() {
-        Function0<?> onClick = (Function0<?>) ((ModifierLink) new ClickableModifier(click, true).e0(androidx.compose.ui.d_2.a_2.e, c, 0)).find("clickable").values[1];
+        Function0<?> onClick = (Function0<?>) ((ModifierLink) new ClickableModifier(click, true).invoke(androidx.compose.ui.d_2.a_2.e, c, 0)).find("clickable").values[1];
         onClick.invoke();
         onClick.invoke();
         new ClickForwarder(click, 0).invoke();
         assertEquals(Unit.INSTANCE, new ClickForwarder(null, 1).invoke());
         assertEquals(2, clicks);
         long[] drawn = new long[2];
-        DrawScrim.instance.n0(new e1.d_2() {
+        DrawScrim.instance.invoke(new e1.d_2() {
             public long getSize() { return 0; }
             public void drawRoundRect(long color, long tl, long size, long r, Object style) { drawn[0] = color; drawn[1] = r; }
         });
