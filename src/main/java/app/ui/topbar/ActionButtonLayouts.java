@@ -25,7 +25,7 @@ import v0.s0_2;
 public final class ActionButtonLayouts {
     public static final void renderActionButton(
             final boolean enabled, final String buttonLabel, final Function0 onClick,
-            final d_2 modifier, final String testTag, K0.k_2 composer, final int changed) {
+            final d_2 modifier, final String text, K0.k_2 composer, final int changed) {
 
         Intrinsics.checkNotNullParameter(buttonLabel, "buttonLabel");
 
@@ -38,11 +38,11 @@ public final class ActionButtonLayouts {
         d_2 resolvedModifier;
         String resolvedText;
         // Drawing is skipped only when the masked bits equal 9362 and the composer check passes.
-        // Then modifier and testTag pass through untouched.
+        // Then modifier and text pass through untouched.
         if ((46811 & dirty) == 9362 && composerImpl.z()) {
             composerImpl.e();
             resolvedModifier = modifier;
-            resolvedText = testTag;
+            resolvedText = text;
         } else {
             composerImpl.p0();
             d_2.a_2 modifierCompanion = d_2.a_2.e;
@@ -50,13 +50,13 @@ public final class ActionButtonLayouts {
             // Keep the passed modifier and text when defaults are skipped, else fall back to the companion modifier and a string resource
             if ((changed & 1) != 0 && !composerImpl.a0()) {
                 composerImpl.e();
-                resolvedText = testTag;
+                resolvedText = text;
                 // Both branches clear the 57344 bits. Only (dirtyDefaults >> 3) & 14 is read
                 // later, which keeps the label's bits: 32 becomes 4, 16 becomes 2.
                 dirtyDefaults = dirty & ~57344;
                 resolvedModifier = modifier;
             } else {
-                // On this path the testTag argument is discarded and the string resource is used
+                // On this path the text argument is discarded and the string resource is used
                 // instead.
                 resolvedText = N4.A_2.o(2131886731, composerImpl);
                 dirtyDefaults = dirty & ~57344;
@@ -88,28 +88,28 @@ public final class ActionButtonLayouts {
 
             composerImpl.f(-1323940314);
             int compositeKeyHash = composerImpl.P;
-            z0_2 currentComposition = composerImpl.P();
+            z0_2 localMap = composerImpl.P();
             r1.e_2.d_4.getClass();
-            e_2$a constructor = r1.e_2.a_2.b_5;
-            S0.a_2 spec = p1.u_2.a(rowModifier);
+            e_2$a nodeFactory = r1.e_2.a_2.b_5;
+            S0.a_2 rowContent = p1.u_2.a(rowModifier);
 
             composerImpl.y();
             if (composerImpl.O) {
-                composerImpl.I(constructor);
+                composerImpl.I(nodeFactory);
             } else {
                 composerImpl.r();
             }
 
             A.a_2.C(composerImpl, r1.e_2.a_2.e, measurePolicy);
-            A.a_2.C(composerImpl, r1.e_2.a_2.d_4, currentComposition);
-            e_2$a_2$a setters = r1.e_2.a_2.f;
+            A.a_2.C(composerImpl, r1.e_2.a_2.d_4, localMap);
+            e_2$a_2$a setKeyHash = r1.e_2.a_2.f;
             // The key hash is written when inserting or when the stored value differs from
             // compositeKeyHash.
-            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), Integer.valueOf(compositeKeyHash))) {
-                O5.p_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setters);
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.g(), compositeKeyHash)) {
+                O5.p_2.b(compositeKeyHash, composerImpl, compositeKeyHash, setKeyHash);
             }
 
-            E.t_2.h(0, spec, new X0_2(composerImpl), composerImpl, 2058660585);
+            E.t_2.h(0, rowContent, new X0_2(composerImpl), composerImpl, 2058660585);
 
             f1.b_2 iconPainter = w1.d_2.a(2131231070, composerImpl);
             long tintColor = F3.d_2.g(composerImpl).k;

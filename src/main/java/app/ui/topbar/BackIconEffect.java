@@ -11,20 +11,20 @@ import kotlin.jvm.internal.Lambda;
  * that removes it again.
  */
 public final class BackIconEffect extends Lambda implements Function1 {
-    public final O2.E_2 $controller;
-    public final o0_2<Boolean> $canShowBackIcon;
+    public final O2.E_2 controller;
+    public final o0_2<Boolean> canShowBackIcon;
 
     public BackIconEffect(O2.E_2 controller, o0_2<Boolean> canShowBackIcon) {
         super(1);
-        this.$controller = controller;
-        this.$canShowBackIcon = canShowBackIcon;
+        this.controller = controller;
+        this.canShowBackIcon = canShowBackIcon;
     }
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object effectScopeArg) {
         Intrinsics.checkNotNullParameter((K0.O_2) effectScopeArg, "$this$DisposableEffect");
-        BackIconListener backIconListener = new BackIconListener(this.$canShowBackIcon);
-        O2.j_2 controller = this.$controller;
+        BackIconListener backIconListener = new BackIconListener(this.canShowBackIcon);
+        O2.j_2 controller = this.controller;
         controller.getClass();
         controller.q.add(backIconListener);
         yb.l_2<O2.g_2> backStack = controller.g;

@@ -10,17 +10,17 @@ import kotlin.Unit;
  * constructor's change bits are dropped and a fixed value is passed instead.
  */
 public final class BottomSheetContent extends Lambda implements Function2 {
-    public final ta.i_2 $state;
-    public final androidx.compose.ui.d_2.a_2 $modifier;
-    public final Function0 $content;
-    public final S0.a_2 $body;
+    public final ta.i_2 state;
+    public final androidx.compose.ui.d_2.a_2 modifier;
+    public final Function0 onDismiss;
+    public final S0.a_2 content;
 
-    public BottomSheetContent(ta.i_2 state, androidx.compose.ui.d_2.a_2 modifier, Function0 content, S0.a_2 body, int changed) {
+    public BottomSheetContent(ta.i_2 state, androidx.compose.ui.d_2.a_2 modifier, Function0 onDismiss, S0.a_2 content, int changed) {
         super(2);
-        this.$state = state;
-        this.$modifier = modifier;
-        this.$content = content;
-        this.$body = body;
+        this.state = state;
+        this.modifier = modifier;
+        this.onDismiss = onDismiss;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -28,7 +28,7 @@ public final class BottomSheetContent extends Lambda implements Function2 {
         K0.k_2 composer = (K0.k_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = D0.q_2.r(3081);
-        BottomSheetComposables.BottomSheetHost(this.$state, this.$modifier, (Function0) this.$content, this.$body, composer, updatedChanged);
+        BottomSheetComposables.BottomSheetHost(this.state, this.modifier, this.onDismiss, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ public final class DrawScrim extends Lambda implements Function1 {
     /**
      * One shared instance is enough because the draw lambda captures no state.
      */
-    public static final DrawScrim instance = new DrawScrim(1);
+    public static final DrawScrim INSTANCE = new DrawScrim(1);
 
-    public DrawScrim(int i) {
-        super(i);
+    public DrawScrim(int arity) {
+        super(arity);
     }
 
     @Override // kotlin.jvm.functions.Function1

@@ -15,14 +15,14 @@ import theme.AppTheme;
 
 public final class LoadingPanelKt {
     /**
-     * Passed as the shape argument of the placeholder background.
+     * Corner radius of the placeholder background's rounded shape.
      */
-    public static final float panelHeight = 40;
+    public static final float panelCornerRadius = 40;
     /**
      * Packs the two values 32 and 4 into one long; L1.h_2.b and L1.h_2.a read them back as the
      * placeholder's two dimensions.
      */
-    public static final long panelPadding = K.x_2.b(32, 4);
+    public static final long panelSize = K.x_2.b(32, 4);
 
     /**
      * Draws a fixed-size placeholder inside a full-width box aligned by W0.a_2.a_3.d.
@@ -53,16 +53,16 @@ public final class LoadingPanelKt {
             e_2$a_2$a setKeyHash = r1.e_2.a_2.f;
             // The key hash is written only on insert or when it differs from the stored one, which
             // avoids redundant updates.
-            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.g(), Integer.valueOf(compositeKeyHash))) {
+            if (restartComposer.O || !Intrinsics.areEqual(restartComposer.g(), compositeKeyHash)) {
                 O5.p_2.b(compositeKeyHash, restartComposer, compositeKeyHash, setKeyHash);
             }
             E.t_2.h(0, skippableContent, new X0_2<>(restartComposer), restartComposer, 2058660585);
             androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.e;
-            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.f_2.n(companion, L1.h_2.b(panelPadding), L1.h_2.a(panelPadding));
+            androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.f_2.n(companion, L1.h_2.b(panelSize), L1.h_2.a(panelSize));
             restartComposer.f(-2124194779);
             AppColors colors = (AppColors) restartComposer.m(AppTheme.LocalAppColors);
             restartComposer.T(false);
-            androidx.compose.ui.d_2 background = androidx.compose.foundation.c_2.b(sized, colors.placeholder, A0.i_2.a(panelHeight));
+            androidx.compose.ui.d_2 background = androidx.compose.foundation.c_2.b(sized, colors.placeholder, A0.i_2.a(panelCornerRadius));
             v0.f_2.a(background, restartComposer, 0);
             // These calls close the groups opened above in reverse order; dropping or reordering
             // one unbalances the composer.

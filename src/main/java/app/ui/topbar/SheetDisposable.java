@@ -2,8 +2,6 @@ package app.ui.topbar;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import v0.F0_2;
@@ -13,21 +11,21 @@ import v0.F0_2;
  * other kind releases one user of an insets holder on a view.
  */
 public final class SheetDisposable implements K0.N_2 {
-    public final int $kind;
-    public final Object $this_addOnBackStackChangedListener;
-    public final Object $onBackStackChanged;
+    public final int kind;
+    public final Object target;
+    public final Object listener;
 
     public SheetDisposable(int kind, Object target, Object listener) {
-        this.$kind = kind;
-        this.$this_addOnBackStackChangedListener = target;
-        this.$onBackStackChanged = listener;
+        this.kind = kind;
+        this.target = target;
+        this.listener = listener;
     }
 
     @Override // K0.N_2
     public final void b() {
-        Object listener = this.$onBackStackChanged;
-        Object target = this.$this_addOnBackStackChangedListener;
-        switch (this.$kind) {
+        Object listener = this.listener;
+        Object target = this.target;
+        switch (this.kind) {
             case 0:
                 O2.j_2 controller = (O2.E_2) target;
                 controller.getClass();
@@ -43,7 +41,6 @@ public final class SheetDisposable implements K0.N_2 {
                 Intrinsics.checkNotNullParameter(view, "view");
                 // Detach the insets listener once the last user is gone
                 if (--insetsHolder.s == 0) {
-                    WeakHashMap<View, m2.S_2> viewMap = m2.H_2.a;
                     m2.H_2.d_2.u(view, null);
                     m2.H_2.n(view, null);
                     // The holder's own t listener is removed, so the same instance must be the one

@@ -9,23 +9,23 @@ import kotlin.Unit;
  * stored change bits get their lowest bit set.
  */
 public final class SheetLayoutContent extends Lambda implements Function2 {
-    public final boolean $visible;
-    public final boolean $expanded;
-    public final int $changed;
+    public final boolean visible;
+    public final boolean expanded;
+    public final int changed;
 
     public SheetLayoutContent(int changed, boolean visible, boolean expanded) {
         super(2);
-        this.$visible = visible;
-        this.$expanded = expanded;
-        this.$changed = changed;
+        this.visible = visible;
+        this.expanded = expanded;
+        this.changed = changed;
     }
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         K0.k_2 composer = (K0.k_2) composerArg;
         ((Number) changedArg).intValue();
-        int updatedChanged = D0.q_2.r(this.$changed | 1);
-        TopBar.TopBarIndicator(this.$visible, this.$expanded, composer, updatedChanged);
+        int updatedChanged = D0.q_2.r(this.changed | 1);
+        TopBar.TopBarIndicator(this.visible, this.expanded, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

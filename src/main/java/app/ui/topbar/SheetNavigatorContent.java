@@ -5,17 +5,17 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 /**
- * Calls BottomSheetNavigatorHost again with the same navigator and body. The constructor's change
+ * Calls BottomSheetNavigatorHost again with the same navigator and content. The constructor's change
  * bits are ignored and a constant is passed.
  */
 public final class SheetNavigatorContent extends Lambda implements Function2 {
-    public final D8.c_2 $bottomSheetNavigator;
-    public final S0.a_2 $body;
+    public final D8.c_2 bottomSheetNavigator;
+    public final S0.a_2 content;
 
-    public SheetNavigatorContent(D8.c_2 bottomSheetNavigator, S0.a_2 body, int changed) {
+    public SheetNavigatorContent(D8.c_2 bottomSheetNavigator, S0.a_2 content, int changed) {
         super(2);
-        this.$bottomSheetNavigator = bottomSheetNavigator;
-        this.$body = body;
+        this.bottomSheetNavigator = bottomSheetNavigator;
+        this.content = content;
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -23,7 +23,7 @@ public final class SheetNavigatorContent extends Lambda implements Function2 {
         K0.k_2 composer = (K0.k_2) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = D0.q_2.r(57);
-        BottomSheetComposables.BottomSheetNavigatorHost(this.$bottomSheetNavigator, this.$body, composer, updatedChanged);
+        BottomSheetComposables.BottomSheetNavigatorHost(this.bottomSheetNavigator, this.content, composer, updatedChanged);
         return Unit.INSTANCE;
     }
 }

@@ -32,13 +32,13 @@ public final class TextFieldLayouts {
                                        boolean isLoading, B0.s0_2 keyboardOptions, B0.r0_2 keyboardActions, S0.a_2 leadingIcon,
                                        F1.J_2 visualTransformation, S0.a_2 trailingIcon, S0.a_2 supportingText,
                                        K0.k_2 composer, int changed, int defaults, int extra) {
-        K0.m_2 c = composer.u(-447352542);
-        c.emit(new Field(label, enabled, isLoading, modifier, onValueChange, visualTransformation));
-        c.emit(label);
+        K0.m_2 restartComposer = composer.u(-447352542);
+        restartComposer.emit(new Field(label, enabled, isLoading, modifier, onValueChange, visualTransformation));
+        restartComposer.emit(label);
         for (S0.a_2 slot : new S0.a_2[]{leadingIcon, trailingIcon, supportingText}) {
-            if (slot != null) slot.invoke(c, 0);
+            if (slot != null) slot.invoke(restartComposer, 0);
         }
-        F0_2 scope = c.V();
+        F0_2 scope = restartComposer.V();
         if (scope != null) {
             scope.d = new ActionButtonRenderer(label, enabled, modifier, onValueChange, isLoading, keyboardOptions, keyboardActions,
                     leadingIcon, visualTransformation, trailingIcon, supportingText, changed, defaults, extra);

@@ -11,15 +11,15 @@ public enum ToggleFeature {
     CLICKABLE("clickable"),
     BOLD("bold");
 
-    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
-    private ToggleFeature(String str) {
-        this.value = str;
+    private ToggleFeature(String value) {
+        this.value = value;
     }
 
     public static EnumEntries<ToggleFeature> getEntries() {
-        return $ENTRIES;
+        return ENTRIES;
     }
 
     public final String getValue() {

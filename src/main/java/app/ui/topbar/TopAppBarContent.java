@@ -13,15 +13,15 @@ import v0.u0_2;
  * theme and click callback captured at construction.
  */
 public final class TopAppBarContent extends Lambda implements Function3 {
-    public final bc.d_2 $controller;
-    public final J3.d_2 $theme;
-    public final Object $onClick;
+    public final bc.d_2 controller;
+    public final J3.d_2 theme;
+    public final Function0 onClick;
 
     public TopAppBarContent(bc.d_2 controller, J3.d_2 theme, Function0 onClick) {
         super(3);
-        this.$controller = controller;
-        this.$theme = theme;
-        this.$onClick = onClick;
+        this.controller = controller;
+        this.theme = theme;
+        this.onClick = onClick;
     }
 
     @Override // kotlin.jvm.functions.Function3
@@ -36,7 +36,7 @@ public final class TopAppBarContent extends Lambda implements Function3 {
         } else {
             // Passes the constant 8 instead of the incoming change bits, so the actions never see
             // which of these inputs changed.
-            TopBar.TopBarActions(this.$controller, this.$theme, (Function0) this.$onClick, composer, 8);
+            TopBar.TopBarActions(this.controller, this.theme, this.onClick, composer, 8);
         }
         return Unit.INSTANCE;
     }

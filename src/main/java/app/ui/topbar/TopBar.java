@@ -16,13 +16,13 @@ public final class TopBar {
      */
     public static void TopBarButton(boolean expanded, boolean visible, q1_2<L1.f_2> sheetState, boolean enabled,
                                     Function0 onDismiss, androidx.compose.ui.d_2 modifier, K0.k_2 composer, int changed) {
-        K0.m_2 c = composer.u(-1210377398);
+        K0.m_2 restartComposer = composer.u(-1210377398);
         if (visible) {
             androidx.compose.ui.d_2 sized = androidx.compose.foundation.layout.f_2.f(modifier, sheetState.getValue().e);
             androidx.compose.ui.d_2 clickable = androidx.compose.foundation.e_2.c(sized, enabled, null, onDismiss, 0);
-            x9.i_2.a(clickable, expanded ? TopBarIcons.CloseIcon : TopBarIcons.BackIcon, c, 0);
+            x9.i_2.a(clickable, expanded ? TopBarIcons.CloseIcon : TopBarIcons.BackIcon, restartComposer, 0);
         }
-        F0_2 scope = c.V();
+        F0_2 scope = restartComposer.V();
         if (scope != null) {
             scope.d = new BottomSheetHostContent(expanded, visible, sheetState, enabled, onDismiss, modifier, changed);
         }
@@ -30,11 +30,11 @@ public final class TopBar {
 
     /** When visible and not expanded, the drag handle (LoadingPanel). */
     public static void TopBarIndicator(boolean visible, boolean expanded, K0.k_2 composer, int changed) {
-        K0.m_2 c = composer.u(1622364473);
+        K0.m_2 restartComposer = composer.u(1622364473);
         if (visible && !expanded) {
-            LoadingPanelKt.LoadingPanel(androidx.compose.ui.d_2.a_2.e, c, 0);
+            LoadingPanelKt.LoadingPanel(androidx.compose.ui.d_2.a_2.e, restartComposer, 0);
         }
-        F0_2 scope = c.V();
+        F0_2 scope = restartComposer.V();
         if (scope != null) {
             scope.d = new SheetLayoutContent(changed, visible, expanded);
         }

@@ -227,7 +227,7 @@ public class TopBarTest {
         assertEquals(Unit.INSTANCE, new ClickForwarder(null, 1).invoke());
         assertEquals(2, clicks);
         long[] drawn = new long[2];
-        DrawScrim.instance.invoke(new e1.d_2() {
+        DrawScrim.INSTANCE.invoke(new e1.d_2() {
             public long getSize() { return 0; }
             public void drawRoundRect(long color, long tl, long size, long r, Object style) { drawn[0] = color; drawn[1] = r; }
         });
