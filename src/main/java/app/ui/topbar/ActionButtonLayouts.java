@@ -15,7 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r1.e_2$a_2$a;
 
-import v0.b_2$i;
 import v0.s0_2;
 
 /**
@@ -76,7 +75,6 @@ public final class ActionButtonLayouts {
             composerImpl.T(false);
 
             W0.b_2.b_3 alignVertical = W0.a_2.a_3.i;
-            b_2$i arrangement = v0.b_2.a;
             // The same 8 sets the gap between children and the last argument of the outer modifier
             // call, so changing it moves both.
             float spacing = 8;
