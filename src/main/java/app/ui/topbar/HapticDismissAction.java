@@ -1,6 +1,7 @@
 package app.ui.topbar;
 
 import android.os.Build;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import kotlin.jvm.functions.Function0;
@@ -25,8 +26,8 @@ public final class HapticDismissAction extends Lambda implements Function0 {
         if (!this.isLoading) {
             // Haptic feedback is given only on API 30 and later. Older devices still get
             // onClick.
-            if (Build.VERSION.SDK_INT >= 30) {
-                this.view.performHapticFeedback(16);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                this.view.performHapticFeedback(HapticFeedbackConstants.CONFIRM);
             }
             this.onClick.invoke();
         }
