@@ -20,7 +20,7 @@ public final class q1_2 extends Lb.l_2 implements Function0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         if (a == 1) {
-            ((app.ui.topbar.ThrottledClick) b).throttledClick((Function0<kotlin.Unit>) c);
+            ((app.ui.topbar.ThrottledClick) b).throttledClick((Function0<xb.A_2>) c);
             return xb.A_2.a;
         }
         throw new UnsupportedOperationException("lambda kind " + a);
