@@ -2,25 +2,29 @@ package app.ui.topbar;
 
 import K0.o0_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * DisposableEffect body. It registers a BackIconListener on the controller and returns the handle
  * that removes it again.
  */
-public final class BackIconEffect extends Lb.l_2 implements Kb.k_2 {
-    public final O2.E_2 $controller;
-    public final o0_2<Boolean> $canShowBackIcon;
+public final class BackIconEffect extends Lambda implements Function1 {
+    public final O2.E_2 controller;
+    public final o0_2<Boolean> canShowBackIcon;
 
     public BackIconEffect(O2.E_2 controller, o0_2<Boolean> canShowBackIcon) {
         super(1);
-        this.$controller = controller;
-        this.$canShowBackIcon = canShowBackIcon;
+        this.controller = controller;
+        this.canShowBackIcon = canShowBackIcon;
     }
 
-    @Override // Kb.k_2
-    public final Object n0(Object obj) {
-        Lb.k_2.f((K0.O_2) obj, "$this$DisposableEffect");
-        BackIconListener backIconListener = new BackIconListener(this.$canShowBackIcon);
-        O2.j_2 controller = this.$controller;
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object effectScopeArg) {
+        Intrinsics.checkNotNullParameter((K0.O_2) effectScopeArg, "$this$DisposableEffect");
+        BackIconListener backIconListener = new BackIconListener(this.canShowBackIcon);
+        O2.j_2 controller = this.controller;
         controller.getClass();
         controller.q.add(backIconListener);
         yb.l_2<O2.g_2> backStack = controller.g;

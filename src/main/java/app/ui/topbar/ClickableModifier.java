@@ -4,6 +4,9 @@ import E0.q1_2;
 
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import pb.K0_2;
 
@@ -11,9 +14,9 @@ import pb.K0_2;
  * Composed click modifier: each call site gets its own remembered throttle and interaction source,
  * and clicks pass through the throttle before onClick.
  */
-public final class ClickableModifier extends Lb.l_2 implements Kb.p_2 {
+public final class ClickableModifier extends Lambda implements Function3 {
     public final boolean enabled;
-    public final Function0<xb.A_2> onClick;
+    public final Function0<Unit> onClick;
 
     public ClickableModifier(Function0 onClick, boolean enabled) {
         super(3);
@@ -21,11 +24,11 @@ public final class ClickableModifier extends Lb.l_2 implements Kb.p_2 {
         this.onClick = onClick;
     }
 
-    public final Object e0(Object obj, Object obj2, Object obj3) {
-        androidx.compose.ui.d_2 composed = (androidx.compose.ui.d_2) obj;
-        K0.k_2 composer = (K0.k_2) obj2;
+    public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
+        androidx.compose.ui.d_2 composed = (androidx.compose.ui.d_2) modifierArg;
+        K0.k_2 composer = (K0.k_2) composerArg;
         // Opens the group for the composed block; the last D call closes it.
-        K0_2.a((Number) obj3, composed, "$this$composed", composer, -1610772522);
+        K0_2.a((Number) changedArg, composed, "$this$composed", composer, -1610772522);
         composer.f(412324911);
         // Remembered so the throttle window survives recomposition at this call site.
         Object rememberedClick = composer.g();
@@ -47,8 +50,8 @@ public final class ClickableModifier extends Lb.l_2 implements Kb.p_2 {
         composer.D();
         // The throttle and onClick are passed together, so every click is filtered by the same
         // handler, and enabled is forwarded unchanged.
-        androidx.compose.ui.d_2 withRippleDisabled = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (s0.O_2) composer.m(s0.Q_2.a_6), this.enabled, null, null, new q1_2(1, throttledClick, this.onClick));
+        androidx.compose.ui.d_2 clickable = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (s0.O_2) composer.m(s0.Q_2.a_6), this.enabled, null, null, new q1_2(1, throttledClick, this.onClick));
         composer.D();
-        return withRippleDisabled;
+        return clickable;
     }
 }

@@ -102,7 +102,7 @@ public class LoadingButtonTest {
         click.invoke();
         assertEquals(1, clicks);
         assertEquals(16, shadowOf(view).lastHapticFeedbackPerformed());
-        ((ThrottledClickHandler) ((RegisterDismissAction) click).$host).lastClickTime -= 500;
+        ((ThrottledClickHandler) ((RegisterDismissAction) click).throttledClick).lastClickTime -= 500;
         View other = new View(RuntimeEnvironment.getApplication());
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
         try {
@@ -121,7 +121,7 @@ public class LoadingButtonTest {
         assertEquals(0, clicks);
     }
 
-    @Test(expected = xb.j_2.class)
+    @Test(expected = kotlin.NoWhenBranchMatchedException.class)
     public void otherColorsThrow() {
         button(new ButtonColors() {
             public E0.q0_2 getColors(K0.k_2 k) { return null; }
