@@ -20,17 +20,17 @@ public final class CloseAction extends Lambda implements Function3 {
      */
     public static final CloseAction INSTANCE = new CloseAction(3);
 
-    public CloseAction(int i) {
-        super(i);
+    public CloseAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // A non-Composer second or non-Number third argument throws ClassCastException before
         // render.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         CloseController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -20,16 +20,16 @@ public final class ExportAction extends Lambda implements Function3 {
      */
     public static final ExportAction INSTANCE = new ExportAction(3);
 
-    public ExportAction(int i) {
-        super(i);
+    public ExportAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // The first argument is checked only. The render call takes 0 and the composer.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         ExportController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -20,19 +20,19 @@ public final class ImportAction extends Lambda implements Function3 {
      */
     public static final ImportAction INSTANCE = new ImportAction(3);
 
-    public ImportAction(int i) {
-        super(i);
+    public ImportAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // Unlike the 0-argument actions, the checked first argument is passed to render along with
         // 8.
-        g_2 view2 = (g_2) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(view2, "it");
-        ImportController.render(view2, composer, 8);
+        g_2 entry = (g_2) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        ImportController.render(entry, composer, 8);
         return Unit.INSTANCE;
     }
 }

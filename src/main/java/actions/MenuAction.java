@@ -20,17 +20,17 @@ public final class MenuAction extends Lambda implements Function3 {
      */
     public static final MenuAction INSTANCE = new MenuAction(3);
 
-    public MenuAction(int i) {
-        super(i);
+    public MenuAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // A non-Composer second or non-Number third argument throws ClassCastException. The
         // number's value is ignored.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         MenuController.render(0, composer);
         return Unit.INSTANCE;
     }

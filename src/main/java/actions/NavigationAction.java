@@ -21,16 +21,16 @@ public final class NavigationAction extends Lambda implements Function3 {
      */
     public static final NavigationAction INSTANCE = new NavigationAction(3);
 
-    public NavigationAction(int i) {
-        super(i);
+    public NavigationAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // The first argument is checked but not passed on, and render receives 0.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         NavigationController.render(0, composer);
         return Unit.INSTANCE;
     }

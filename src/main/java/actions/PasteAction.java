@@ -20,17 +20,17 @@ public final class PasteAction extends Lambda implements Function3 {
      */
     public static final PasteAction INSTANCE = new PasteAction(3);
 
-    public PasteAction(int i) {
-        super(i);
+    public PasteAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // A non-Composer second or non-Number third argument throws ClassCastException before
         // render.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         PasteController.render(0, composer);
         return Unit.INSTANCE;
     }

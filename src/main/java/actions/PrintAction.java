@@ -20,19 +20,19 @@ public final class PrintAction extends Lambda implements Function3 {
      */
     public static final PrintAction INSTANCE = new PrintAction(3);
 
-    public PrintAction(int i) {
-        super(i);
+    public PrintAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // The first argument is forwarded to render with 8. Casts throw ClassCastException on
         // wrong types.
-        g_2 view2 = (g_2) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(view2, "it");
-        PrintController.render(view2, composer, 8);
+        g_2 entry = (g_2) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        PrintController.render(entry, composer, 8);
         return Unit.INSTANCE;
     }
 }

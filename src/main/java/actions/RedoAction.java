@@ -20,16 +20,16 @@ public final class RedoAction extends Lambda implements Function3 {
      */
     public static final RedoAction INSTANCE = new RedoAction(3);
 
-    public RedoAction(int i) {
-        super(i);
+    public RedoAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // Casts throw on wrong types. The first argument is checked only, and render receives 0.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         RedoController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -20,17 +20,17 @@ public final class RefreshAction extends Lambda implements Function3 {
      */
     public static final RefreshAction INSTANCE = new RefreshAction(3);
 
-    public RefreshAction(int i) {
-        super(i);
+    public RefreshAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // The third argument's value is discarded, and a non-Number there throws
         // ClassCastException.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         RefreshController.render(0, composer);
         return Unit.INSTANCE;
     }

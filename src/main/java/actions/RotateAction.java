@@ -20,16 +20,16 @@ public final class RotateAction extends Lambda implements Function3 {
      */
     public static final RotateAction INSTANCE = new RotateAction(3);
 
-    public RotateAction(int i) {
-        super(i);
+    public RotateAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // Casts throw on wrong types. The first argument is checked only, and render receives 0.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         RotateController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -20,16 +20,16 @@ public final class SearchAction extends Lambda implements Function3 {
      */
     public static final SearchAction INSTANCE = new SearchAction(3);
 
-    public SearchAction(int i) {
-        super(i);
+    public SearchAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // Casts throw on wrong types. The third argument's numeric value is discarded.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         SearchController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -20,16 +20,16 @@ public final class SelectionAction extends Lambda implements Function3 {
      */
     public static final SelectionAction INSTANCE = new SelectionAction(3);
 
-    public SelectionAction(int i) {
-        super(i);
+    public SelectionAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // A third argument that is not a Number throws. Its value is otherwise unused.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         SelectionController.render(0, composer);
         return Unit.INSTANCE;
     }

@@ -20,19 +20,19 @@ public final class ShareAction extends Lambda implements Function3 {
      */
     public static final ShareAction INSTANCE = new ShareAction(3);
 
-    public ShareAction(int i) {
-        super(i);
+    public ShareAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // The first argument is forwarded to render with 8. Casts throw ClassCastException on
         // wrong types.
-        g_2 view2 = (g_2) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(view2, "it");
-        ShareController.render(view2, composer, 8);
+        g_2 entry = (g_2) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        ShareController.render(entry, composer, 8);
         return Unit.INSTANCE;
     }
 }

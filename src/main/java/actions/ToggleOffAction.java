@@ -20,17 +20,17 @@ public final class ToggleOffAction extends Lambda implements Function3 {
      */
     public static final ToggleOffAction INSTANCE = new ToggleOffAction(3);
 
-    public ToggleOffAction(int i) {
-        super(i);
+    public ToggleOffAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // This shares ToggleController with ToggleOnAction. The only difference is the false
         // passed to render.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         ToggleController.render(false, composer, 6);
         return Unit.INSTANCE;
     }

@@ -20,17 +20,17 @@ public final class ToggleOnAction extends Lambda implements Function3 {
      */
     public static final ToggleOnAction INSTANCE = new ToggleOnAction(3);
 
-    public ToggleOnAction(int i) {
-        super(i);
+    public ToggleOnAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // This shares ToggleController with ToggleOffAction. The only difference is the true
         // passed to render.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         ToggleController.render(true, composer, 6);
         return Unit.INSTANCE;
     }

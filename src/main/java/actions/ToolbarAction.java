@@ -20,19 +20,19 @@ public final class ToolbarAction extends Lambda implements Function3 {
      */
     public static final ToolbarAction INSTANCE = new ToolbarAction(3);
 
-    public ToolbarAction(int i) {
-        super(i);
+    public ToolbarAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // Wrong argument types throw ClassCastException. Unlike most actions, the first argument
         // is forwarded to render.
-        g_2 view2 = (g_2) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(view2, "it");
-        ToolbarController.render(view2, composer, 8);
+        g_2 entry = (g_2) entryObject;
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter(entry, "it");
+        ToolbarController.render(entry, composer, 8);
         return Unit.INSTANCE;
     }
 }

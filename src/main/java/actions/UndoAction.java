@@ -20,16 +20,16 @@ public final class UndoAction extends Lambda implements Function3 {
      */
     public static final UndoAction INSTANCE = new UndoAction(3);
 
-    public UndoAction(int i) {
-        super(i);
+    public UndoAction(int arity) {
+        super(arity);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object entryObject, Object composerObject, Object changedObject) {
         // Casts throw on wrong types. The first argument is checked only, and render receives 0.
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter((g_2) obj, "it");
+        Composer composer = (Composer) composerObject;
+        ((Number) changedObject).intValue();
+        Intrinsics.checkNotNullParameter((g_2) entryObject, "it");
         UndoController.render(0, composer);
         return Unit.INSTANCE;
     }
