@@ -3,8 +3,7 @@ package close;
 import androidx.compose.runtime.Composer;
 
 /**
- * The close screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The close screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class CloseController {
     /** The title the screen shows. */

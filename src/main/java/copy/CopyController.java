@@ -3,8 +3,7 @@ package copy;
 import androidx.compose.runtime.Composer;
 
 /**
- * The copy screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The copy screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class CopyController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package dialog;
 import androidx.compose.runtime.Composer;
 
 /**
- * The dialog screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The dialog screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class DialogController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package export;
 import androidx.compose.runtime.Composer;
 
 /**
- * The export screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The export screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class ExportController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package menu;
 import androidx.compose.runtime.Composer;
 
 /**
- * The menu screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The menu screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class MenuController {
     /** The title the screen shows. */

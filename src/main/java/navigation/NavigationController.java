@@ -3,8 +3,7 @@ package navigation;
 import androidx.compose.runtime.Composer;
 
 /**
- * The navigation screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The navigation screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class NavigationController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package paste;
 import androidx.compose.runtime.Composer;
 
 /**
- * The paste screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The paste screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class PasteController {
     /** The title the screen shows. */

@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 import O2.g_2;
 
 /**
- * The print screen, shown for the back-stack entry of its navigation destination. In its
- * plainest working form it shows the screen's title and, when the destination has one, its route.
+ * The print screen, shown for the back-stack entry of its navigation destination. It shows the
+ * screen's title and, when the destination has one, its route.
  */
 public final class PrintController {
     /** The title the screen shows. */

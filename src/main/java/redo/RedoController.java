@@ -3,8 +3,7 @@ package redo;
 import androidx.compose.runtime.Composer;
 
 /**
- * The redo screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The redo screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class RedoController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package refresh;
 import androidx.compose.runtime.Composer;
 
 /**
- * The refresh screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The refresh screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class RefreshController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package rotate;
 import androidx.compose.runtime.Composer;
 
 /**
- * The rotate screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The rotate screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class RotateController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package save;
 import androidx.compose.runtime.Composer;
 
 /**
- * The save screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The save screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class SaveController {
     /** The title the screen shows. */

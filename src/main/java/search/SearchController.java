@@ -3,8 +3,7 @@ package search;
 import androidx.compose.runtime.Composer;
 
 /**
- * The search screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The search screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class SearchController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package selection;
 import androidx.compose.runtime.Composer;
 
 /**
- * The selection screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The selection screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class SelectionController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package toggle;
 import androidx.compose.runtime.Composer;
 
 /**
- * The toggle screen, shown in its on or off state. In its plainest working form it shows the
- * screen's title and the state.
+ * The toggle screen, shown in its on or off state. It shows the screen's title and the state.
  */
 public final class ToggleController {
     /** The title the screen shows. */

@@ -3,8 +3,7 @@ package undo;
 import androidx.compose.runtime.Composer;
 
 /**
- * The undo screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The undo screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class UndoController {
     /** The title the screen shows. */

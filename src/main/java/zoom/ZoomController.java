@@ -3,8 +3,7 @@ package zoom;
 import androidx.compose.runtime.Composer;
 
 /**
- * The zoom screen, shown for its navigation destination. In its plainest working form it
- * shows the screen's title.
+ * The zoom screen, shown for its navigation destination. It shows the screen's title.
  */
 public final class ZoomController {
     /** The title the screen shows. */
