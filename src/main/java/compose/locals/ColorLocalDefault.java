@@ -4,7 +4,9 @@ import c1.s_2;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ColorLocalDefault extends Lb.l_2 implements Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ColorLocalDefault extends Lambda implements Function0 {
 
     public static final ColorLocalDefault INSTANCE = new ColorLocalDefault(0);
 

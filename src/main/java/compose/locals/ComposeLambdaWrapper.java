@@ -2,21 +2,25 @@ package compose.locals;
 
 import D0.q_2;
 
-import Kb.o_2;
+import kotlin.Function;
 
-import xb.A_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function2;
+
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two bodies chosen by kind; the four stored objects are cast differently in each.
  */
-public final class ComposeLambdaWrapper extends Lb.l_2 implements o_2 {
+public final class ComposeLambdaWrapper extends Lambda implements Function2 {
     public final int kind;
     public final Object owner;
     public final Object source;
     public final Object state;
-    public final xb.d_2 action;
+    public final Function action;
 
-    public ComposeLambdaWrapper(Object owner, Object source, Object state, xb.d_2 action, int flags, int kind) {
+    public ComposeLambdaWrapper(Object owner, Object source, Object state, Function action, int flags, int kind) {
         super(2);
         this.kind = kind;
         this.owner = owner;
@@ -26,7 +30,7 @@ public final class ComposeLambdaWrapper extends Lb.l_2 implements o_2 {
     }
 
     @Override
-    public final Object f0(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (this.kind) {
             case 0:
                 K0.k_2 composer = (K0.k_2) composerObject;
@@ -34,7 +38,7 @@ public final class ComposeLambdaWrapper extends Lb.l_2 implements o_2 {
                 // The last argument is fixed at 3073, bits 0, 10 and 11, whatever the caller
                 // passed.
                 g_2.a((a_2) this.owner, (i_2) this.source, (m_2) this.state, (S0.a_2) this.action, composer, 3073);
-                return A_2.a;
+                return Unit.INSTANCE;
             default:
                 K0.k_2 composer2 = (K0.k_2) composerObject;
                 ((Number) changedObject).intValue();
@@ -46,7 +50,7 @@ public final class ComposeLambdaWrapper extends Lb.l_2 implements o_2 {
                     composer2,
                     q_2.r(9)
                 );
-                return A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

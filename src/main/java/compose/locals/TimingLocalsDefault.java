@@ -2,7 +2,9 @@ package compose.locals;
 
 import kotlin.jvm.functions.Function0;
 
-public final class TimingLocalsDefault extends Lb.l_2 implements Function0 {
+import kotlin.jvm.internal.Lambda;
+
+public final class TimingLocalsDefault extends Lambda implements Function0 {
 
     /**
      * One shared instance; arity 0 matches Function0, which takes no arguments.

@@ -2,10 +2,10 @@ package seldero.model;
 
 import E.y0_2;
 
-import Lb.k_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The two outcomes returned through a Parcel. Each side reads exactly what it writes.
@@ -24,7 +24,7 @@ public interface SeldeRoResult extends Parcelable {
 
                     @Override
                     public Cancelled createFromParcel(Parcel parcel) {
-                        k_2.f(parcel, "parcel");
+                        Intrinsics.checkNotNullParameter(parcel, "parcel");
                         // The int written by writeToParcel, always 1, is read and dropped. Read
                         // and write must stay paired to keep the Parcel position aligned.
                         parcel.readInt();
@@ -44,7 +44,7 @@ public interface SeldeRoResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            k_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeInt(1);
         }
     }
@@ -55,7 +55,7 @@ public interface SeldeRoResult extends Parcelable {
 
             @Override
             public Confirmed createFromParcel(Parcel parcel) {
-                k_2.f(parcel, "parcel");
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Reads the one string that writeToParcel writes, in the same position.
                 return new Confirmed(parcel.readString());
             }
@@ -67,7 +67,7 @@ public interface SeldeRoResult extends Parcelable {
         };
 
         public Confirmed(String cvc) {
-            k_2.f(cvc, "cvc");
+            Intrinsics.checkNotNullParameter(cvc, "cvc");
             this.cvc = cvc;
         }
 
@@ -78,7 +78,7 @@ public interface SeldeRoResult extends Parcelable {
 
         @Override
         public void writeToParcel(Parcel out, int i) {
-            k_2.f(out, "out");
+            Intrinsics.checkNotNullParameter(out, "out");
             out.writeString(cvc);
         }
 
@@ -92,7 +92,7 @@ public interface SeldeRoResult extends Parcelable {
             }
             Confirmed that = (Confirmed) other;
             // Equality and hashCode rest on cvc alone.
-            if (k_2.a(cvc, that.cvc)) {
+            if (Intrinsics.areEqual(cvc, that.cvc)) {
                 return true;
             }
             return false;

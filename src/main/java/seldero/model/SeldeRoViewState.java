@@ -2,17 +2,17 @@ package seldero.model;
 
 import E.y0_2;
 
-import Lb.k_2;
-
 import O2.y_2;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeldeRoViewState {
     public final f9.g_2 cardBrand;
     public final String lastFour;
 
     public SeldeRoViewState(f9.g_2 cardBrand, String lastFour){
-        k_2.f(cardBrand, "cardBrand");
-        k_2.f(lastFour, "lastFour");
+        Intrinsics.checkNotNullParameter(cardBrand, "cardBrand");
+        Intrinsics.checkNotNullParameter(lastFour, "lastFour");
         this.cardBrand = cardBrand;
         this.lastFour = lastFour;
     }
@@ -32,7 +32,7 @@ public final class SeldeRoViewState {
                 return false;
             }
             String lastFour = seldeRoViewState.lastFour;
-            if (k_2.a(this.lastFour, lastFour)) {
+            if (Intrinsics.areEqual(this.lastFour, lastFour)) {
                 return true;
             }
             return false;

@@ -41,7 +41,7 @@ public class LocalsTest {
     public void themeWrapperProvidesSchemeAndRipple() {
         a_2 s = (a_2) TimingLocalsDefault.INSTANCE.invoke();
         m_2 c = new m_2();
-        new ComposeLambdaWrapper(s, null, new compose.locals.m_2(new z1.w_2()), emits(TimingLocals.sharedLocal, H0.s_2.a_6, "x"), 0, 0).f0(c, 0);
+        new ComposeLambdaWrapper(s, null, new compose.locals.m_2(new z1.w_2()), emits(TimingLocals.sharedLocal, H0.s_2.a_6, "x"), 0, 0).invoke(c, 0);
         assertEquals(Arrays.asList(s, ThemeProvider.instance, "x"), c.getEmitted());
     }
 
@@ -49,7 +49,7 @@ public class LocalsTest {
     public void otherWrapperKindRunsContent() {
         m_2 c = new m_2();
         i8.m_2 o = new i8.m_2();
-        new ComposeLambdaWrapper(o, new _c(), new _d(), (_e) (x, y) -> { ((K0.k_2) x).emit("x"); return null; }, 0, 1).f0(c, 0);
+        new ComposeLambdaWrapper(o, new _c(), new _d(), (_e) (x, y) -> { ((K0.k_2) x).emit("x"); return null; }, 0, 1).invoke(c, 0);
         assertEquals(o, ((Map<?, ?>) c.getEmitted().get(0)).get("owner"));
         assertEquals("x", c.getEmitted().get(1));
     }
@@ -57,9 +57,9 @@ public class LocalsTest {
     @Test
     public void rendererKinds() {
         m_2 c = new m_2();
-        new LambdaRenderer(0, 0, new compose.locals.m_2(new z1.w_2()), emits("a")).f0(c, 0);
-        new LambdaRenderer(0, 1, K0.x_2.e("42", null), (com.stripe.android.paymentsheet.paymentdatacollection.seldero.j_2) () -> null).f0(c, 0);
-        new LambdaRenderer(0, 2, c1.I_2.a, emits("b")).f0(c, 0);
+        new LambdaRenderer(0, 0, new compose.locals.m_2(new z1.w_2()), emits("a")).invoke(c, 0);
+        new LambdaRenderer(0, 1, K0.x_2.e("42", null), (com.stripe.android.paymentsheet.paymentdatacollection.seldero.j_2) () -> null).invoke(c, 0);
+        new LambdaRenderer(0, 2, c1.I_2.a, emits("b")).invoke(c, 0);
         List<Object> e = c.getEmitted();
         assertEquals("a", e.get(0));
         assertEquals("42", ((Map<?, ?>) e.get(1)).get("value"));
@@ -78,7 +78,7 @@ public class LocalsTest {
         for (int ch : new int[]{2, 2, 0}) {
             c.startComposition();
             c.u(1);
-            r.f0(c, ch);
+            r.invoke(c, ch);
             c.V();
             seen.addAll(c.getEmitted());
         }

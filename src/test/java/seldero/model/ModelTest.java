@@ -64,8 +64,8 @@ public class ModelTest {
         m_2 c = new m_2();
         ComposableCache.iconComposable.f0(c, 0);
         assertEquals(2131231092, ((w1.d_2.ResourcePainter) c.getEmitted().get(0)).id);
-        kotlin.jvm.functions.Function0<xb.A_2> go = () -> null;
-        new SeldeRoContent(null, go, 0).f0(c, 0);
+        kotlin.jvm.functions.Function0<kotlin.Unit> go = () -> null;
+        new SeldeRoContent(null, go, 0).invoke(c, 0);
         Map<?, ?> n = (Map<?, ?>) c.getEmitted().get(1);
         assertEquals("CvcRecollectionConfirm", n.get("type"));
         assertSame(go, n.get("onConfirm"));
