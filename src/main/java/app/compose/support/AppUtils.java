@@ -33,8 +33,6 @@ import N4.A_2;
 import P9.O0_2;
 import P9.P0_2;
 
-import Ub.t_2;
-
 import android.content.Context;
 import android.graphics.BlendModeColorFilter;
 import android.util.Base64;
@@ -54,6 +52,11 @@ import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.util.Collections;
 import java.util.List;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import o7.v_2;
 
@@ -127,8 +130,8 @@ public class AppUtils {
             composerImpl.T(false);
             j0_2 themeColors = (j0_2) cachedColors;
             r1_2 colorsLocal = k0_2.a_6;
-            Lb.k_2.f(themeColors, "<this>");
-            Lb.k_2.f(colors, "other");
+            Intrinsics.checkNotNullParameter(themeColors, "<this>");
+            Intrinsics.checkNotNullParameter(colors, "other");
             themeColors.a.setValue(new s_2(colors.g()));
             themeColors.b.setValue(new s_2(((s_2) colors.b.getValue()).a));
             themeColors.c.setValue(new s_2(((s_2) colors.c.getValue()).a));
@@ -532,16 +535,16 @@ public class AppUtils {
         return size;
     }
 
-    public static Tb.g_2 newStateFlow(Kb.o_2 block) {
+    public static Tb.g_2 newStateFlow(Function2 block) {
         Tb.g_2 result = new Tb.g_2<>();
-        result.h = Cb.f_2.s(result, result, block);
+        result.h = IntrinsicsKt.createCoroutineUnintercepted(block, result, result);
         return result;
     }
 
     public static List singletonListOf(Object value) {
         // The result holds exactly one element, may hold null, and cannot be changed.
         List<Object> list = Collections.singletonList(value);
-        Lb.k_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -565,7 +568,6 @@ public class AppUtils {
         if (changedKeys || cached == k_2.a_2.a) {
             g1.c_2 root = new g1.c_2();
             copyChildren(root, image.f);
-            kotlin.Unit unit = xb.A_2.a;
             long defaultSize = B0_2.b(density.Q(image.b), density.Q(image.c));
             float viewportWidth = image.d;
             // A NaN viewport dimension takes the matching dimension of defaultSize.
@@ -617,8 +619,8 @@ public class AppUtils {
         long selection = value.b;
         extractedText.selectionStart = z1.v_2.e(selection);
         extractedText.selectionEnd = z1.v_2.d(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set when t_2.J returns false for '\n'.
-        extractedText.flags = !t_2.J(value.a.e, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set when the text holds no '\n'.
+        extractedText.flags = !StringsKt.contains(value.a.e, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -639,15 +641,15 @@ public class AppUtils {
     }
 
     public String serializeToBase64(List list) throws IOException {
-        Lb.k_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
         // Every element must be Serializable, or writeObject throws NotSerializableException.
         objectOutputStream.writeObject(list);
         objectOutputStream.flush();
-        // Flag 0 is Base64.DEFAULT, so the output contains line breaks.
-        String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-        Lb.k_2.e(encoded, "encodeToString(...)");
+        // Base64.DEFAULT breaks the output into lines.
+        String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 }
