@@ -9,7 +9,6 @@ import E0.D3_2;
 import E0.E3_2;
 import E0.Y0_2;
 import E0.b1_2;
-import E0.c1_2;
 import E0.j0_2;
 import E0.k0_2;
 import E0.k2_2;
@@ -71,21 +70,21 @@ import s1.X_2;
 public class AppUtils {
     public static AppUtils INSTANCE = new AppUtils();
 
-    public static final void ColoredSurface(j0_2 colors, D3_2 shapes, k2_2 typography, S0.a_2 content, k_2 composer, int changed, int defaults) {
-        k2_2 typographyValue;
-        D3_2 shapesValue;
+    public static final void MaterialTheme(j0_2 colors, D3_2 typography, k2_2 shapes, S0.a_2 content, k_2 composer, int changed, int defaults) {
+        k2_2 shapesValue;
+        D3_2 typographyValue;
         m_2 composerImpl = composer.u(-891417079);
-        // Each parameter owns a 3-bit slot in dirty: colors 14, shapes 112, typography 896,
+        // Each parameter owns a 3-bit slot in dirty: colors 14, typography 112, shapes 896,
         // content 7168. A slot the caller already filled is kept as is; otherwise it gets 4 when
         // G/l returns true and 2/16/128/1024 when it returns false.
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.G(colors) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
-            // A set bit in defaults (2 for shapes, 4 for typography) means the argument was
+            // A set bit in defaults (2 for typography, 4 for shapes) means the argument was
             // omitted, so that slot is forced to its "same" value.
-            dirty |= (defaults & 2) == 0 ? composerImpl.G(shapes) ? 32 : 16 : 16;
+            dirty |= (defaults & 2) == 0 ? composerImpl.G(typography) ? 32 : 16 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 ? composerImpl.G(typography) ? 256 : 128 : 128;
+            dirty |= (defaults & 4) == 0 ? composerImpl.G(shapes) ? 256 : 128 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.l(content) ? 2048 : 1024;
@@ -94,8 +93,8 @@ public class AppUtils {
         // and z() returns true. In that case the else branch keeps the arguments unchanged.
         if ((dirty & 5851) != 1170 || !composerImpl.z()) {
             composerImpl.p0();
-            shapesValue = shapes;
             typographyValue = typography;
+            shapesValue = shapes;
             // With bit 0 of changed set and a0() false, omitted values are not re-read; their
             // slots are still cleared (-113 = ~112, -897 = ~896).
             if ((changed & 1) != 0 && !composerImpl.a0()) {
@@ -107,13 +106,13 @@ public class AppUtils {
                     dirty &= -897;
                 }
             } else {
-                // Omitted shapes and typography are read from the E3_2.b and l2_2.a_6 locals.
+                // Omitted typography and shapes are read from the E3_2.b and l2_2.a_6 locals.
                 if ((defaults & 2) != 0) {
-                    shapesValue = (D3_2) composerImpl.m(E3_2.b);
+                    typographyValue = (D3_2) composerImpl.m(E3_2.b);
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    typographyValue = (k2_2) composerImpl.m(l2_2.a_6);
+                    shapesValue = (k2_2) composerImpl.m(l2_2.a_6);
                     dirty &= -897;
                 }
             }
@@ -211,23 +210,22 @@ public class AppUtils {
             providedValues[1] = o0_2.a_6.a(D0.q_2.h(6, composerImpl));
             providedValues[2] = Q_2.a_6.a(indication);
             providedValues[3] = H0.s_2.a_6.a(Y0_2.a);
-            providedValues[4] = l2_2.a_6.a(typographyValue);
+            providedValues[4] = l2_2.a_6.a(shapesValue);
             providedValues[5] = D0.Q_2.a_6.a(selectionColors);
-            providedValues[6] = E3_2.b.a(shapesValue);
-            // The mask clears the shapes (112) and typography (896) slots.
-            z_2.b(providedValues, S0.b_2.b(composerImpl, -1740102967, new b1_2(dirty, 0, shapesValue, content)), composerImpl, 56);
+            providedValues[6] = E3_2.b.a(typographyValue);
+            z_2.b(providedValues, S0.b_2.b(composerImpl, -1740102967, new b1_2(dirty, 0, typographyValue, content)), composerImpl, 56);
         } else {
             composerImpl.e();
-            shapesValue = shapes;
             typographyValue = typography;
+            shapesValue = shapes;
         }
         F0_2 scope = composerImpl.V();
         if (scope == null) {
             return;
         }
-        // A restart reuses the resolved shapes and typography with the original changed and
+        // A restart reuses the resolved typography and shapes with the original changed and
         // defaults. When V() returns null, nothing is stored.
-        scope.d = new c1_2(colors, shapesValue, typographyValue, content, changed, defaults);
+        scope.d = new MaterialThemeRestart(colors, typographyValue, shapesValue, content, changed, defaults);
     }
 
     public static void emitBoxing(o7.q_2 visitor, v_2 type) {

@@ -46,7 +46,7 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void coloredSurfaceProvidesTheme() {
+    public void materialThemeProvidesTheme() {
         j0_2 colors = k0_2.a_6.defaultValue();
         D3_2 ty = new D3_2();
         k2_2 sh = new k2_2();
@@ -57,7 +57,7 @@ public class AppUtilsTest {
                 return scope[0] = super.V();
             }
         };
-        AppUtils.ColoredSurface(colors, ty, sh, reader(), c, 0, 0);
+        AppUtils.MaterialTheme(colors, ty, sh, reader(), c, 0, 0);
         scope[0].recompose();
         List<Object> e = c.getEmitted();
         assertEquals(4, e.size());
@@ -74,14 +74,14 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void coloredSurfaceDefaultsFromLocalsUnlessForced() {
+    public void materialThemeDefaultsFromLocalsUnlessForced() {
         D3_2 ty = new D3_2();
         k2_2 sh = new k2_2(), sh2 = new k2_2();
         D3_2 ty2 = new D3_2();
         j0_2 colors = k0_2.a_6.defaultValue();
         for (int changed : new int[]{0, 1}) {
             m_2 c = run(new m_2(), (x, y) -> {
-                AppUtils.ColoredSurface(colors, ty2, sh2, reader(), (K0.k_2) x, changed, 6);
+                AppUtils.MaterialTheme(colors, ty2, sh2, reader(), (K0.k_2) x, changed, 6);
                 return null;
             }, E3_2.b.a(ty), l2_2.a_6.a(sh));
             assertSame(changed == 0 ? ty : ty2, c.getEmitted().get(1));
@@ -90,7 +90,7 @@ public class AppUtilsTest {
     }
 
     @Test
-    public void coloredSurfaceSkipsWhenNothingChanged() {
+    public void materialThemeSkipsWhenNothingChanged() {
         int[] runs = {0};
         S0.a_2 body = new S0.a_2(1, (Kb.o_2) (c, ch) -> {
             ((K0.k_2) c).emit(++runs[0]);
@@ -103,7 +103,7 @@ public class AppUtilsTest {
         List<Object> seen = new ArrayList<>();
         for (j0_2 col : new j0_2[]{colors, colors, k0_2.a_6.defaultValue()}) {
             c.startComposition();
-            AppUtils.ColoredSurface(col, ty, sh, body, c, 0, 0);
+            AppUtils.MaterialTheme(col, ty, sh, body, c, 0, 0);
             seen.addAll(c.getEmitted());
         }
         assertEquals(List.of(1, 1, 2), seen);
