@@ -1,8 +1,5 @@
 package app.ui.topbar;
 
-import E0.q1_2;
-
-
 import kotlin.jvm.functions.Function0;
 
 import pb.K0_2;
@@ -47,7 +44,7 @@ public final class ClickableModifier extends Lb.l_2 implements Kb.p_2 {
         composer.D();
         // The throttle and onClick are passed together, so every click is filtered by the same
         // handler, and enabled is forwarded unchanged.
-        androidx.compose.ui.d_2 withRippleDisabled = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (s0.O_2) composer.m(s0.Q_2.a_6), this.enabled, null, null, new q1_2(1, throttledClick, this.onClick));
+        androidx.compose.ui.d_2 withRippleDisabled = androidx.compose.foundation.e_2.a(modifierCompanion, interactionSource, (s0.O_2) composer.m(s0.Q_2.a_6), this.enabled, null, null, new ThrottledClickLambda(1, throttledClick, this.onClick));
         composer.D();
         return withRippleDisabled;
     }
