@@ -284,7 +284,7 @@ public class AppUtils {
         }
     }
 
-    public static ld.a_2 createGeneratorMatrix(ld.b_2 field, ld.e_2 polynomial) {
+    public static ld.a_2 createCanonicalCheckMatrix(ld.b_2 field, ld.e_2 polynomial) {
         int degree = field.a;
         int n = 1 << degree;
         int[] coefficients = polynomial.c;
@@ -533,7 +533,7 @@ public class AppUtils {
         return size;
     }
 
-    public static Tb.g_2 newStateFlow(Function2 block) {
+    public static Tb.g_2 buildIterator(Function2 block) {
         Tb.g_2 result = new Tb.g_2<>();
         result.h = IntrinsicsKt.createCoroutineUnintercepted(block, result, result);
         return result;
@@ -555,7 +555,7 @@ public class AppUtils {
         return items;
     }
 
-    public static final n_2 rememberRenderNode(g1.d_2 image, k_2 composer) {
+    public static final n_2 rememberVectorPainter(g1.d_2 image, k_2 composer) {
         composer.f(1413834416);
         L1.c_2 density = (L1.c_2) composer.m(X_2.e_4);
         Integer key = image.j;

@@ -8,9 +8,9 @@ public final class StateCallback implements AppContainer.StateListener {
     }
 
     @Override
-    public final void onStateChanged(boolean ready) {
+    public final void onStateChanged(boolean background) {
         AppContainer appContainer = this.container;
-        if (!ready) {
+        if (!background) {
             appContainer.controllerProvider.get().c();
             return;
         }

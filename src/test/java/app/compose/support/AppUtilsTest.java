@@ -148,12 +148,12 @@ public class AppUtilsTest {
     @Test
     public void goppaCheckMatrix() {
         ld.b_2 f = new ld.b_2(2, 7);
-        ld.a_2 h = AppUtils.createGeneratorMatrix(f, new ld.e_2(f, new int[]{1, 1}));
+        ld.a_2 h = AppUtils.createCanonicalCheckMatrix(f, new ld.e_2(f, new int[]{1, 1}));
         assertEquals(2, h.a);
         assertEquals(4, h.b);
         assertEquals(1, h.d);
         assertArrayEquals(new int[][]{{12}, {9}}, h.c);
-        assertThrows(NegativeArraySizeException.class, () -> AppUtils.createGeneratorMatrix(f, new ld.e_2(f, new int[]{1, 0})));
+        assertThrows(NegativeArraySizeException.class, () -> AppUtils.createCanonicalCheckMatrix(f, new ld.e_2(f, new int[]{1, 0})));
     }
 
     @Test
@@ -227,7 +227,7 @@ public class AppUtilsTest {
 
     @Test
     public void iteratorBuilderRunsBlockLazily() {
-        Iterator<?> it = AppUtils.newStateFlow((s, k) -> ((Tb.g_2) s).yieldAll(List.of(1, 2).iterator(), (kotlin.coroutines.Continuation) k));
+        Iterator<?> it = AppUtils.buildIterator((s, k) -> ((Tb.g_2) s).yieldAll(List.of(1, 2).iterator(), (kotlin.coroutines.Continuation) k));
         List<Object> got = new ArrayList<>();
         it.forEachRemaining(got::add);
         assertEquals(List.of(1, 2), got);
@@ -237,14 +237,14 @@ public class AppUtilsTest {
     public void vectorPainterSizesAndTint() {
         g1.d_2 img = new g1.d_2("ic", 24f, 24f, Float.NaN, 10f, new g1.k_2(""), s_2.l, 5, true);
         g1.n_2[] r = new g1.n_2[1];
-        run(new m_2(), (x, y) -> r[0] = AppUtils.rememberRenderNode(img, (K0.k_2) x), env(2f));
+        run(new m_2(), (x, y) -> r[0] = AppUtils.rememberVectorPainter(img, (K0.k_2) x), env(2f));
         assertEquals("Size(48.0, 48.0)", r[0].f.getValue().toString());
         assertEquals("Size(48.0, 10.0)", r[0].h.i.getValue().toString());
         assertEquals(true, r[0].g.getValue());
         assertNull(r[0].h.g.getValue());
         assertEquals("ic", r[0].h.c_4);
         g1.d_2 tinted = new g1.d_2("t", 1f, 1f, 1f, 1f, new g1.k_2(""), s_2.b, 5, false);
-        run(new m_2(), (x, y) -> r[0] = AppUtils.rememberRenderNode(tinted, (K0.k_2) x), env(1f));
+        run(new m_2(), (x, y) -> r[0] = AppUtils.rememberVectorPainter(tinted, (K0.k_2) x), env(1f));
         assertTrue(r[0].h.g.getValue() instanceof c1.l_2);
     }
 
