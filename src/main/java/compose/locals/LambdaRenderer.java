@@ -46,11 +46,10 @@ public final class LambdaRenderer extends Lambda implements Function2 {
                     composer.e();
                     return Unit.INSTANCE;
                 }
-                w_2 providedValue = ((m_2) this.receiver).j;
-                int i = this.flags;
+                w_2 bodyStyle = ((m_2) this.receiver).j;
                 // Shifts flags down six bits and keeps only 112; flags 7168 gives 112, flags 448
                 // gives 0.
-                k_2.a(providedValue, (S0.a_2) this.payload, composer, (i >> 6) & 112);
+                k_2.a(bodyStyle, (S0.a_2) this.payload, composer, (this.flags >> 6) & 112);
                 return Unit.INSTANCE;
             case 1:
                 K0.k_2 composer2 = (K0.k_2) composerObject;

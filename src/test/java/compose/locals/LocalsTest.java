@@ -31,7 +31,7 @@ public class LocalsTest {
 
     @Test
     public void colorSchemeLocalDefaultsToLightScheme() {
-        a_2 s = (a_2) new m_2().m(TimingLocals.sharedLocal);
+        a_2 s = (a_2) new m_2().m(ColorSchemeLocals.colorSchemeLocal);
         assertEquals(J0.a_2.t, s.primary);
         assertEquals(J0.a_2.t, s.surfaceTint);
         assertEquals(J0.a_2.v, s.scrim);
@@ -39,9 +39,9 @@ public class LocalsTest {
 
     @Test
     public void themeWrapperProvidesSchemeAndRipple() {
-        a_2 s = (a_2) TimingLocalsDefault.INSTANCE.invoke();
+        a_2 s = (a_2) ColorSchemeLocalDefault.INSTANCE.invoke();
         m_2 c = new m_2();
-        new ComposeLambdaWrapper(s, null, new compose.locals.m_2(new z1.w_2()), emits(TimingLocals.sharedLocal, H0.s_2.a_6, "x"), 0, 0).invoke(c, 0);
+        new ComposeLambdaWrapper(s, null, new compose.locals.m_2(new z1.w_2()), emits(ColorSchemeLocals.colorSchemeLocal, H0.s_2.a_6, "x"), 0, 0).invoke(c, 0);
         assertEquals(Arrays.asList(s, ThemeProvider.instance, "x"), c.getEmitted());
     }
 

@@ -4,14 +4,14 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class TimingLocalsDefault extends Lambda implements Function0 {
+public final class ColorSchemeLocalDefault extends Lambda implements Function0 {
 
     /**
      * One shared instance; arity 0 matches Function0, which takes no arguments.
      */
-    public static final TimingLocalsDefault INSTANCE = new TimingLocalsDefault(0);
+    public static final ColorSchemeLocalDefault INSTANCE = new ColorSchemeLocalDefault(0);
 
-    public TimingLocalsDefault(int arity) {
+    public ColorSchemeLocalDefault(int arity) {
         super(arity);
     }
 
