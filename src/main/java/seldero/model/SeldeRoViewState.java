@@ -24,15 +24,13 @@ public final class SeldeRoViewState {
         } else if (!(object instanceof SeldeRoViewState)) {
             return false;
         } else {
-            SeldeRoViewState seldeRoViewState = (SeldeRoViewState) object;
-            f9.g_2 cardBrand = seldeRoViewState.cardBrand;
+            SeldeRoViewState other = (SeldeRoViewState) object;
             // cardBrand is compared by identity and lastFour through the equality helper. Both
             // must match.
-            if (this.cardBrand != cardBrand) {
+            if (this.cardBrand != other.cardBrand) {
                 return false;
             }
-            String lastFour = seldeRoViewState.lastFour;
-            if (Intrinsics.areEqual(this.lastFour, lastFour)) {
+            if (Intrinsics.areEqual(this.lastFour, other.lastFour)) {
                 return true;
             }
             return false;

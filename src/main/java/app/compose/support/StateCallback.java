@@ -9,11 +9,10 @@ public final class StateCallback implements AppContainer.StateListener {
 
     @Override
     public final void onStateChanged(boolean background) {
-        AppContainer appContainer = this.container;
         if (!background) {
-            appContainer.controllerProvider.get().c();
+            this.container.controllerProvider.get().c();
             return;
         }
-        appContainer.getClass();
+        this.container.getClass();
     }
 }

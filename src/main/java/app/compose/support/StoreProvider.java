@@ -13,10 +13,8 @@ public final class StoreProvider implements q6.a_2 {
 
     @Override
     public final Object get() {
-        AppContainer appContainer = this.container;
-        String key = appContainer.getKey();
-        n6.c_2 publisher = appContainer.registry.b(n6.c_2.class);
-        Context context = this.context;
-        return new w6.a_2(context, key, publisher);
+        String key = this.container.getKey();
+        n6.c_2 publisher = this.container.registry.b(n6.c_2.class);
+        return new w6.a_2(this.context, key, publisher);
     }
 }
