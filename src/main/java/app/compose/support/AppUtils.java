@@ -9,7 +9,6 @@ import E0.D3_2;
 import E0.E3_2;
 import E0.Y0_2;
 import E0.b1_2;
-import E0.c1_2;
 import E0.j0_2;
 import E0.k0_2;
 import E0.k2_2;
@@ -33,8 +32,6 @@ import N4.A_2;
 import P9.O0_2;
 import P9.P0_2;
 
-import Ub.t_2;
-
 import android.content.Context;
 import android.graphics.BlendModeColorFilter;
 import android.util.Base64;
@@ -55,6 +52,11 @@ import java.io.ObjectOutputStream;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import o7.v_2;
 
 import s0.Q_2;
@@ -68,21 +70,21 @@ import s1.X_2;
 public class AppUtils {
     public static AppUtils INSTANCE = new AppUtils();
 
-    public static final void ColoredSurface(j0_2 colors, D3_2 shapes, k2_2 typography, S0.a_2 content, k_2 composer, int changed, int defaults) {
-        k2_2 typographyValue;
-        D3_2 shapesValue;
+    public static final void MaterialTheme(j0_2 colors, D3_2 typography, k2_2 shapes, S0.a_2 content, k_2 composer, int changed, int defaults) {
+        k2_2 shapesValue;
+        D3_2 typographyValue;
         m_2 composerImpl = composer.u(-891417079);
-        // Each parameter owns a 3-bit slot in dirty: colors 14, shapes 112, typography 896,
+        // Each parameter owns a 3-bit slot in dirty: colors 14, typography 112, shapes 896,
         // content 7168. A slot the caller already filled is kept as is; otherwise it gets 4 when
         // G/l returns true and 2/16/128/1024 when it returns false.
         int dirty = (changed & 14) == 0 ? changed | (composerImpl.G(colors) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
-            // A set bit in defaults (2 for shapes, 4 for typography) means the argument was
+            // A set bit in defaults (2 for typography, 4 for shapes) means the argument was
             // omitted, so that slot is forced to its "same" value.
-            dirty |= (defaults & 2) == 0 ? composerImpl.G(shapes) ? 32 : 16 : 16;
+            dirty |= (defaults & 2) == 0 ? composerImpl.G(typography) ? 32 : 16 : 16;
         }
         if ((changed & 896) == 0) {
-            dirty |= (defaults & 4) == 0 ? composerImpl.G(typography) ? 256 : 128 : 128;
+            dirty |= (defaults & 4) == 0 ? composerImpl.G(shapes) ? 256 : 128 : 128;
         }
         if ((changed & 7168) == 0) {
             dirty |= composerImpl.l(content) ? 2048 : 1024;
@@ -91,8 +93,8 @@ public class AppUtils {
         // and z() returns true. In that case the else branch keeps the arguments unchanged.
         if ((dirty & 5851) != 1170 || !composerImpl.z()) {
             composerImpl.p0();
-            shapesValue = shapes;
             typographyValue = typography;
+            shapesValue = shapes;
             // With bit 0 of changed set and a0() false, omitted values are not re-read; their
             // slots are still cleared (-113 = ~112, -897 = ~896).
             if ((changed & 1) != 0 && !composerImpl.a0()) {
@@ -104,13 +106,13 @@ public class AppUtils {
                     dirty &= -897;
                 }
             } else {
-                // Omitted shapes and typography are read from the E3_2.b and l2_2.a_6 locals.
+                // Omitted typography and shapes are read from the E3_2.b and l2_2.a_6 locals.
                 if ((defaults & 2) != 0) {
-                    shapesValue = (D3_2) composerImpl.m(E3_2.b);
+                    typographyValue = (D3_2) composerImpl.m(E3_2.b);
                     dirty &= -113;
                 }
                 if ((defaults & 4) != 0) {
-                    typographyValue = (k2_2) composerImpl.m(l2_2.a_6);
+                    shapesValue = (k2_2) composerImpl.m(l2_2.a_6);
                     dirty &= -897;
                 }
             }
@@ -127,8 +129,8 @@ public class AppUtils {
             composerImpl.T(false);
             j0_2 themeColors = (j0_2) cachedColors;
             r1_2 colorsLocal = k0_2.a_6;
-            Lb.k_2.f(themeColors, "<this>");
-            Lb.k_2.f(colors, "other");
+            Intrinsics.checkNotNullParameter(themeColors, "<this>");
+            Intrinsics.checkNotNullParameter(colors, "other");
             themeColors.a.setValue(new s_2(colors.g()));
             themeColors.b.setValue(new s_2(((s_2) colors.b.getValue()).a));
             themeColors.c.setValue(new s_2(((s_2) colors.c.getValue()).a));
@@ -208,23 +210,22 @@ public class AppUtils {
             providedValues[1] = o0_2.a_6.a(D0.q_2.h(6, composerImpl));
             providedValues[2] = Q_2.a_6.a(indication);
             providedValues[3] = H0.s_2.a_6.a(Y0_2.a);
-            providedValues[4] = l2_2.a_6.a(typographyValue);
+            providedValues[4] = l2_2.a_6.a(shapesValue);
             providedValues[5] = D0.Q_2.a_6.a(selectionColors);
-            providedValues[6] = E3_2.b.a(shapesValue);
-            // The mask clears the shapes (112) and typography (896) slots.
-            z_2.b(providedValues, S0.b_2.b(composerImpl, -1740102967, new b1_2(dirty, 0, shapesValue, content)), composerImpl, 56);
+            providedValues[6] = E3_2.b.a(typographyValue);
+            z_2.b(providedValues, S0.b_2.b(composerImpl, -1740102967, new b1_2(dirty, 0, typographyValue, content)), composerImpl, 56);
         } else {
             composerImpl.e();
-            shapesValue = shapes;
             typographyValue = typography;
+            shapesValue = shapes;
         }
         F0_2 scope = composerImpl.V();
         if (scope == null) {
             return;
         }
-        // A restart reuses the resolved shapes and typography with the original changed and
+        // A restart reuses the resolved typography and shapes with the original changed and
         // defaults. When V() returns null, nothing is stored.
-        scope.d = new c1_2(colors, shapesValue, typographyValue, content, changed, defaults);
+        scope.d = new MaterialThemeRestart(colors, typographyValue, shapesValue, content, changed, defaults);
     }
 
     public static void emitBoxing(o7.q_2 visitor, v_2 type) {
@@ -283,7 +284,7 @@ public class AppUtils {
         }
     }
 
-    public static ld.a_2 createGeneratorMatrix(ld.b_2 field, ld.e_2 polynomial) {
+    public static ld.a_2 createCanonicalCheckMatrix(ld.b_2 field, ld.e_2 polynomial) {
         int degree = field.a;
         int n = 1 << degree;
         int[] coefficients = polynomial.c;
@@ -532,16 +533,16 @@ public class AppUtils {
         return size;
     }
 
-    public static Tb.g_2 newStateFlow(Kb.o_2 block) {
+    public static Tb.g_2 buildIterator(Function2 block) {
         Tb.g_2 result = new Tb.g_2<>();
-        result.h = Cb.f_2.s(result, result, block);
+        result.h = IntrinsicsKt.createCoroutineUnintercepted(block, result, result);
         return result;
     }
 
     public static List singletonListOf(Object value) {
         // The result holds exactly one element, may hold null, and cannot be changed.
         List<Object> list = Collections.singletonList(value);
-        Lb.k_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -554,7 +555,7 @@ public class AppUtils {
         return items;
     }
 
-    public static final n_2 rememberRenderNode(g1.d_2 image, k_2 composer) {
+    public static final n_2 rememberVectorPainter(g1.d_2 image, k_2 composer) {
         composer.f(1413834416);
         L1.c_2 density = (L1.c_2) composer.m(X_2.e_4);
         Integer key = image.j;
@@ -565,7 +566,6 @@ public class AppUtils {
         if (changedKeys || cached == k_2.a_2.a) {
             g1.c_2 root = new g1.c_2();
             copyChildren(root, image.f);
-            kotlin.Unit unit = xb.A_2.a;
             long defaultSize = B0_2.b(density.Q(image.b), density.Q(image.c));
             float viewportWidth = image.d;
             // A NaN viewport dimension takes the matching dimension of defaultSize.
@@ -617,8 +617,8 @@ public class AppUtils {
         long selection = value.b;
         extractedText.selectionStart = z1.v_2.e(selection);
         extractedText.selectionEnd = z1.v_2.d(selection);
-        // Flag 1 is ExtractedText.FLAG_SINGLE_LINE, set when t_2.J returns false for '\n'.
-        extractedText.flags = !t_2.J(value.a.e, '\n') ? 1 : 0;
+        // FLAG_SINGLE_LINE is set when the text holds no '\n'.
+        extractedText.flags = !StringsKt.contains(value.a.e, '\n', false) ? ExtractedText.FLAG_SINGLE_LINE : 0;
         return extractedText;
     }
 
@@ -639,15 +639,15 @@ public class AppUtils {
     }
 
     public String serializeToBase64(List list) throws IOException {
-        Lb.k_2.f(list, "list");
+        Intrinsics.checkNotNullParameter(list, "list");
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
         ObjectOutputStream objectOutputStream = new ObjectOutputStream(byteArrayOutputStream);
         // Every element must be Serializable, or writeObject throws NotSerializableException.
         objectOutputStream.writeObject(list);
         objectOutputStream.flush();
-        // Flag 0 is Base64.DEFAULT, so the output contains line breaks.
-        String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 0);
-        Lb.k_2.e(encoded, "encodeToString(...)");
+        // Base64.DEFAULT breaks the output into lines.
+        String encoded = Base64.encodeToString(byteArrayOutputStream.toByteArray(), Base64.DEFAULT);
+        Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
         return encoded;
     }
 }

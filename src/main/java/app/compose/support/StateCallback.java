@@ -8,12 +8,11 @@ public final class StateCallback implements AppContainer.StateListener {
     }
 
     @Override
-    public final void onStateChanged(boolean ready) {
-        AppContainer appContainer = this.container;
-        if (!ready) {
-            appContainer.controllerProvider.get().c();
+    public final void onStateChanged(boolean background) {
+        if (!background) {
+            this.container.controllerProvider.get().c();
             return;
         }
-        appContainer.getClass();
+        this.container.getClass();
     }
 }
