@@ -24,7 +24,7 @@ public final class ThrottledClickLambda extends Lambda implements Function0 {
     @SuppressWarnings("unchecked")
     public Object invoke() {
         if (kind == 1) {
-            ((ThrottledClick) throttledClick).throttledClick((Function0<xb.A_2>) onClick);
+            ((ThrottledClick) throttledClick).throttledClick((Function0<Unit>) onClick);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("lambda kind " + kind);
