@@ -30,15 +30,15 @@ class CallbackHandler(
         if (isValid) {
             val cardParams = view.e.getCardParams()
             if (cardParams != null) {
-                val card = yb.F_2.v(xb.l_2(cardParams.e.b(), cardParams.a())).get("card") as HashMap<*, *>
+                val card = mapOf(cardParams.e.b() to cardParams.a()).get("card") as HashMap<*, *>
                 val address = cardParams.n
-                val cardDetails: LinkedHashMap<String, Any?> = yb.G_2.z(
-                    xb.l_2("expiryMonth", card["exp_month"] as Int),
-                    xb.l_2("expiryYear", card["exp_year"] as Int),
-                    xb.l_2("last4", Ub.u_2.l0(cardParams.i, 4)),
-                    xb.l_2("brand", v7.g_2.g(cardParams.g)),
-                    xb.l_2("postalCode", address?.i ?: ""),
-                    xb.l_2("country", address?.f ?: "")
+                val cardDetails: LinkedHashMap<String, Any?> = linkedMapOf(
+                    "expiryMonth" to card["exp_month"] as Int,
+                    "expiryYear" to card["exp_year"] as Int,
+                    "last4" to cardParams.i.takeLast(4),
+                    "brand" to v7.g_2.g(cardParams.g),
+                    "postalCode" to (address?.i ?: ""),
+                    "country" to (address?.f ?: "")
                 )
                 // Full number and CVC are added only when view.g is set, and the same flag goes
                 // into the event.
@@ -222,7 +222,7 @@ class CallbackHandler(
                         implementation is x.o_2
                     )
                     instanceManager.a(identifier, (implementation as x.o_2).n)
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
                     wrappedResult = if (exception is pb.A_2) {
                         listOf(exception.e, exception.f, exception.g)
@@ -248,7 +248,7 @@ class CallbackHandler(
                     val quality = pb.p0_2.b(videoQuality)
                     c0.p_2.a
                     instanceManager.a(identifier, c0.e_2(quality, 4))
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
                     wrappedResult = if (exception is pb.A_2) {
                         listOf(exception.e, exception.f, exception.g)
@@ -276,7 +276,7 @@ class CallbackHandler(
                         throw IllegalStateException("LifecycleOwner must be set to remove LiveData observers.")
                     }
                     liveDataWrapper.a.k(registrar.p())
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
                     wrappedResult = if (exception is pb.A_2) {
                         listOf(exception.e, exception.f, exception.g)
@@ -298,7 +298,7 @@ class CallbackHandler(
                 var wrappedResult: List<Any?>
                 try {
                     (api.a as pb.M1_2).c.a(identifier, pb.Z1_2.a_2(api))
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
                     wrappedResult = if (exception is pb.A_2) {
                         listOf(exception.e, exception.f, exception.g)

@@ -73,7 +73,7 @@ class PigeonHandler(
                 var wrappedResult: List<Any?>
                 try {
                     api.a.c.a(identifier, CameraCharacteristics.SENSOR_ORIENTATION)
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
                     // pb.A_2 supplies its own three fields. Any other throwable becomes its simple
                     // class name, its toString and a cause-plus-stack-trace string.
@@ -96,7 +96,7 @@ class PigeonHandler(
                 val recorder = args[0] as c0.I_2
                 var wrappedResult: List<Any?>
                 try {
-                    wrappedResult = c6.b_2.o((c0.I_2.l(recorder.E_3) as c0.s_2).d().d())
+                    wrappedResult = listOf((c0.I_2.l(recorder.E_3) as c0.s_2).d().d())
                 } catch (exception: Throwable) {
                     wrappedResult = if (exception is pb.A_2) {
                         listOf(exception.e, exception.f, exception.g)
@@ -118,7 +118,7 @@ class PigeonHandler(
                 val options = args[1] as tb.h_2
                 var wrappedResult: List<Any?>
                 try {
-                    wrappedResult = c6.b_2.o(preferences.e(key, options))
+                    wrappedResult = listOf(preferences.e(key, options))
                 } catch (exception: Throwable) {
                     // This branch builds its error list with C5.g_2.k rather than the inline
                     // three-element form.
@@ -131,7 +131,7 @@ class PigeonHandler(
 
     override fun e(value: Double): Double {
         val colorSpace = target as d1.o_2
-        return Rb.j_2.m(colorSpace.k.e(value), colorSpace.e.toDouble(), colorSpace.f.toDouble())
+        return colorSpace.k.e(value).coerceIn(colorSpace.e.toDouble(), colorSpace.f.toDouble())
     }
 
     override fun f(completer: Q1.b_2.a_2<Any?>): Any {

@@ -39,7 +39,7 @@ class ResolutionFilterHandler(val kind: Int) :
             "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ResolutionFilter.pigeon_newInstance'.",
             ""
         )
-        callback?.invoke(Result.failure<Unit>(error as Throwable))
+        callback?.invoke(Result.failure<Unit>(error))
     }
 
     companion object {
@@ -51,7 +51,7 @@ class ResolutionFilterHandler(val kind: Int) :
 
         @JvmStatic
         fun computeIndex(first: Int, second: Int, third: Int, fourth: Int, offset: Int): Int {
-            return Ic.d_2.n(first + second + third, fourth) + offset
+            return Math.floorMod(first + second + third, fourth) + offset
         }
     }
 }

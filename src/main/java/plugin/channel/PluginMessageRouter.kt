@@ -60,7 +60,7 @@ class PluginMessageRouter(
                 val wrapped = X1_2(error)
                 callback.n0(wrapped)
             } else {
-                val wrapped = X1_2(xb.A_2.a)
+                val wrapped = X1_2(Unit)
                 callback.n0(wrapped)
             }
         } else {
