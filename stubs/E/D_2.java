@@ -1,21 +1,23 @@
 // Stand-in for CameraX's shutdown-completion lambda (core): marks CameraX shut down and completes the completer.
 package E;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class D_2 implements Runnable {
     public final int a;
     public final F_2 b;
-    public final Q1.b_2.a_2<Object> c;
+    public final CallbackToFutureAdapter.Completer<Object> c;
 
     @SuppressWarnings("unchecked")
-    public D_2(int kind, F_2 cameraX, Q1.b_2.a_2<?> completer) {
+    public D_2(int kind, F_2 cameraX, CallbackToFutureAdapter.Completer<?> completer) {
         this.a = kind;
         this.b = cameraX;
-        this.c = (Q1.b_2.a_2<Object>) completer;
+        this.c = (CallbackToFutureAdapter.Completer<Object>) completer;
     }
 
     @Override
     public void run() {
         b.shutDown = true;
-        c.b(null);
+        c.set(null);
     }
 }

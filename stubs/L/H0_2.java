@@ -1,6 +1,8 @@
 // Stand-in for CameraX's LiveDataObservable (core.impl) under its minified name: holds the latest value.
 package L;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class H0_2 {
     private final Object lock = new Object();
     private boolean hasResult;
@@ -19,13 +21,13 @@ public class H0_2 {
     }
 
     /** Completes a fetch: the value, or IllegalStateException when nothing was posted. */
-    public void completeFetch(Q1.b_2.a_2<Object> completer) {
+    public void completeFetch(CallbackToFutureAdapter.Completer<Object> completer) {
         Object v;
         Throwable e;
         synchronized (lock) {
             v = value;
             e = hasResult ? null : new IllegalStateException("Observable has not yet been initialized with a value.");
         }
-        if (e != null) completer.c(e); else completer.b(v);
+        if (e != null) completer.setException(e); else completer.set(v);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for CameraX's SurfaceOutputImpl (minified): o is the completer of its close future.
 package V;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class v_2 {
-    public Q1.b_2.a_2 o;
+    public CallbackToFutureAdapter.Completer o;
 }

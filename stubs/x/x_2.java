@@ -1,6 +1,8 @@
 // Stand-in for CameraX's Camera2CameraImpl (minified): t is the completer of its release future.
 package x;
 
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+
 public class x_2 {
-    public Q1.b_2.a_2 t;
+    public CallbackToFutureAdapter.Completer t;
 }

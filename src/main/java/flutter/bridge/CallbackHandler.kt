@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import java.util.Objects
 
 /**
@@ -17,7 +18,7 @@ class CallbackHandler(
 ) : L.B0_2.a_2,
     wb.a_2<Any?>,
     kb.b_2.c_2<Any?>,
-    Q1.b_2.c_2<Any?>,
+    CallbackToFutureAdapter.Resolver<Any?>,
     com.stripe.android.view.r_2 {
 
     /**
@@ -329,7 +330,7 @@ class CallbackHandler(
         }
     }
 
-    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         val fetcher = target as j0.s_2.b_2
         // The work runs on this$0.i, and the returned string is only a label.
         fetcher.`this$0`.i.execute(Ga.d_2(3, fetcher, completer))

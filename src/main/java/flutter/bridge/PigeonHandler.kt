@@ -2,6 +2,7 @@ package flutter.bridge
 
 import android.hardware.camera2.CameraCharacteristics
 import android.util.Log
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.TimeUnit
 
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeUnit
 class PigeonHandler(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : Q1.b_2.c_2<Any?>,
+) : CallbackToFutureAdapter.Resolver<Any?>,
     d1.h_2,
     kb.b_2.c_2<Any?>,
     B.b_2,
@@ -36,7 +37,7 @@ class PigeonHandler(
         val removeListener = Ga.n_2(6, control, listener)
         val listenerFuture = listener.b
         listenerFuture.f.b(removeListener, control.c)
-        return Q1.b_2.a(P.h_2(listenerFuture, timeoutPolicy, timeoutMillis))
+        return CallbackToFutureAdapter.getFuture(P.h_2(listenerFuture, timeoutPolicy, timeoutMillis))
     }
 
     /**
@@ -134,7 +135,7 @@ class PigeonHandler(
         return colorSpace.k.e(value).coerceIn(colorSpace.e.toDouble(), colorSpace.f.toDouble())
     }
 
-    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         when (kind) {
             0 -> {
                 val cameraX = target as E.F_2
@@ -150,7 +151,7 @@ class PigeonHandler(
                         // The future is created only once, so repeated shutdowns while one is
                         // pending share the same d.
                         if (deinitFuture == null) {
-                            deinitFuture = Q1.b_2.a(L.W_2(0, repository))
+                            deinitFuture = CallbackToFutureAdapter.getFuture(L.W_2(0, repository))
                             repository.d = deinitFuture
                         }
                         // Cameras are copied into c before b is cleared, so they stay tracked

@@ -4,6 +4,8 @@ import android.os.SystemClock
 import android.util.Log
 import android.util.Range
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
 import com.google.android.gms.tasks.Task
 
 import java.util.ArrayList
@@ -20,7 +22,7 @@ import pb.b2_2
 class ChannelMessageHandler(
     val channelId: Int,
     val target: Any,
-) : s.a_2, Q1.b_2.c_2<Any?>, X4.e_2<Any?>, p4.b_2.a_2<Any?>, kb.b_2.c_2<Any?> {
+) : s.a_2, CallbackToFutureAdapter.Resolver<Any?>, X4.e_2<Any?>, p4.b_2.a_2<Any?>, kb.b_2.c_2<Any?> {
 
     fun bindChannel(q: pb.q_2) {
         X1_2.b(q, (target as io.flutter.plugins.imagepicker.m_2).f as Ta.u_2)
@@ -177,7 +179,7 @@ class ChannelMessageHandler(
      * Each branch returns a label string for the completer; only 1 and 3 hand the completer to an
      * executor instead of keeping it.
      */
-    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         return when (channelId) {
             1 -> {
                 val self = target as L.H0_2

@@ -2,6 +2,8 @@ package plugin.channel
 
 import android.util.Log
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 
 import java.io.File
@@ -21,8 +23,8 @@ import pb.u1_2
 class PluginMessageRouter(
     val channelId: Int,
     val target: Any,
-) : Q1.b_2.c_2<Any?>, wb.a_2<Any?>, d1.h_2, kb.b_2.c_2<Any?>, kb.b_2.d_2 {
-    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
+) : CallbackToFutureAdapter.Resolver<Any?>, wb.a_2<Any?>, d1.h_2, kb.b_2.c_2<Any?>, kb.b_2.d_2 {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         when (channelId) {
             0 -> {
                 val self = target as L.m0_2
@@ -36,7 +38,7 @@ class PluginMessageRouter(
                 val self = target as x.C_2.c_2
                 self.b.i.c()
                 // Completes at once with null right after self.b.i.c() runs; nothing waits.
-                completer.b(null)
+                completer.set(null)
                 return "invokePostCaptureFuture"
             }
         }

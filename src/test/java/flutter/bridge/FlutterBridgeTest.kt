@@ -2,6 +2,7 @@ package flutter.bridge
 
 import android.hardware.camera2.CameraCharacteristics as CC
 import androidx.camera.core.ImageProxy
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import com.google.common.util.concurrent.SettableFuture
 import io.flutter.plugins.imagepicker.*
 import org.junit.Assert.*
@@ -22,7 +23,7 @@ class FlutterBridgeTest {
     private val reg by lazy { pb.M1_2(ctx) }
     private fun send(h: kb.b_2.c_2<*>, m: Any?): Any? = kb.b_2("c").apply { setMessageHandler(h) }.send(m)
     private fun img() = object : ImageProxy { var closed = false; override fun close() { closed = true } }
-    private fun <T> fut(r: Q1.b_2.c_2<T>) = Q1.b_2.a(r)
+    private fun <T> fut(r: CallbackToFutureAdapter.Resolver<T>) = CallbackToFutureAdapter.getFuture(r)
 
     @Test fun captureResultFutureUnregisters() {
         val ctl = x.o_2(ex)
@@ -65,7 +66,7 @@ class FlutterBridgeTest {
         rel.set(null)
         assertTrue(f.isDone && cx.a.c.isEmpty() && cx.a.b.isEmpty())
         assertTrue(fut(PigeonHandler(0, E.F_2(ex))).isDone)
-        val v = V.v_2(); val c = fut<Any?>(PigeonHandler(1, v)); v.o.b("x"); assertEquals("x", c.get())
+        val v = V.v_2(); val c = fut<Any?>(PigeonHandler(1, v)); v.o.set("x"); assertEquals("x", c.get())
     }
 
     @Test fun flashAvailable() {

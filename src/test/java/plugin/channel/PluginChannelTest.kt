@@ -2,6 +2,7 @@ package plugin.channel
 
 import android.os.Looper
 import android.util.Range
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,7 @@ class PluginChannelTest {
     private fun ch(h: kb.b_2.c_2<*>) = kb.b_2("c").apply { setMessageHandler(h) }
     private fun send(h: kb.b_2.c_2<*>, m: Any?): List<*>? = ch(h).send(m) as List<*>?
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun <T> fut(r: Q1.b_2.c_2<T>) = Q1.b_2.a(r)
+    private fun <T> fut(r: CallbackToFutureAdapter.Resolver<T>) = CallbackToFutureAdapter.getFuture(r)
 
     @Test fun bindChannel() {
         var got: Any? = null; val q = pb.q_2("q")
@@ -68,7 +69,7 @@ class PluginChannelTest {
         val a = f0.g_2(ex); fut<Any?>(ChannelMessageHandler(3, a)); assertTrue(a.isReleased)
         val c = x.x_2(); fut<Any?>(ChannelMessageHandler(0, c)); assertNotNull(c.t)
         assertTrue(fut<Any?>(ChannelMessageHandler(0, c)).isDone)
-        val m = L.m0_2(); val f = fut<Any?>(PluginMessageRouter(0, m)); m.d.b("t"); assertEquals("t", f.get())
+        val m = L.m0_2(); val f = fut<Any?>(PluginMessageRouter(0, m)); m.d.set("t"); assertEquals("t", f.get())
         val o = x.o_2(ex); assertTrue(fut<Any?>(PluginMessageRouter(1, x.C_2.c_2(o))).isDone)
         assertEquals(1, o.i.cancelledTriggers)
     }
