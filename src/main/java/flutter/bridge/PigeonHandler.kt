@@ -158,7 +158,7 @@ class PigeonHandler(
                         // while release() is pending. Each release completion runs Ga.n_2 on
                         // B0.m0_2.g().
                         repository.c.addAll(repository.b.values)
-                        for (camera in repository.b.values as Collection<L.N_2>) {
+                        for (camera in repository.b.values) {
                             camera.release().addListener(Ga.n_2(1, repository, camera), B0.m0_2.g())
                         }
                         repository.b.clear()

@@ -50,11 +50,11 @@ class CoroutineHelpers(val kind: Int) : f6.e_2<Any?> {
          * the later ones added as suppressed.
          */
         @JvmStatic
-        suspend fun collectAll(list: List<Any?>, p: P_2) {
+        suspend fun collectAll(migrations: List<Any?>, api: P_2) {
             // Cleanups registered during the update are run only after it returns, in registration
             // order.
             val cleanUps = ArrayList<suspend () -> Unit>()
-            p.a(x2.g_2(list, cleanUps, null))
+            api.a(x2.g_2(migrations, cleanUps, null))
             var failure: Throwable? = null
             for (cleanUp in cleanUps) {
                 try {
@@ -92,10 +92,10 @@ class CoroutineHelpers(val kind: Int) : f6.e_2<Any?> {
          * null.
          */
         @JvmStatic
-        fun unwrapSource(e: SerialDescriptor): KClass<*>? =
-            when (e) {
-                is jc.b_2 -> e.b
-                is h0_2 -> unwrapSource(e.a)
+        fun unwrapSource(descriptor: SerialDescriptor): KClass<*>? =
+            when (descriptor) {
+                is jc.b_2 -> descriptor.b
+                is h0_2 -> unwrapSource(descriptor.a)
                 else -> null
             }
 

@@ -44,14 +44,14 @@ class ResolutionFilterHandler(val kind: Int) :
 
     companion object {
         @JvmStatic
-        fun getFromEnd(i: Int, list: ArrayList<Any>): Any {
-            // i counts back from the end: i = 1 gives the last element, and i = 0 is out of range.
-            return list[list.size - i]
+        fun getFromEnd(positionFromEnd: Int, list: ArrayList<Any>): Any {
+            // positionFromEnd counts back from the end: 1 gives the last element, and 0 is out of range.
+            return list[list.size - positionFromEnd]
         }
 
         @JvmStatic
-        fun computeIndex(first: Int, second: Int, third: Int, fourth: Int, offset: Int): Int {
-            return Math.floorMod(first + second + third, fourth) + offset
+        fun computeIndex(first: Int, second: Int, third: Int, modulus: Int, offset: Int): Int {
+            return Math.floorMod(first + second + third, modulus) + offset
         }
     }
 }

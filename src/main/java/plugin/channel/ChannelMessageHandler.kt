@@ -24,8 +24,8 @@ class ChannelMessageHandler(
     val target: Any,
 ) : s.a_2, CallbackToFutureAdapter.Resolver<Any?>, X4.e_2<Any?>, p4.b_2.a_2<Any?>, kb.b_2.c_2<Any?> {
 
-    fun bindChannel(q: pb.q_2) {
-        X1_2.b(q, (target as io.flutter.plugins.imagepicker.m_2).f as Ta.u_2)
+    fun bindChannel(value: pb.q_2) {
+        X1_2.b(value, (target as io.flutter.plugins.imagepicker.m_2).f as Ta.u_2)
     }
 
     /**
@@ -38,11 +38,11 @@ class ChannelMessageHandler(
         val range = target as Range<*>
         val upper = range.upper as Float
         val lower = range.lower as Float
-        val bounded = L.d_2.z(state.b(), range.lower as Float, range.upper as Float)
+        val bounded = L.d_2.z(state.b(), lower, upper)
         return Q.a_2(value, upper, lower, bounded)
     }
 
-    override fun b(t: Task<Any?>) {
+    override fun b(task: Task<Any?>) {
         (target as M6.a_2).close()
     }
 
@@ -183,10 +183,10 @@ class ChannelMessageHandler(
         return when (channelId) {
             1 -> {
                 val self = target as L.H0_2
-                val executor1 = B0.m0_2.m()
+                val executor = B0.m0_2.m()
 
                 // The uptime stamp makes each fetch label distinct.
-                executor1.execute(K.P_2(1, self, completer))
+                executor.execute(K.P_2(1, self, completer))
                 "$self [fetch@${SystemClock.uptimeMillis()}]"
             }
             3 -> {

@@ -63,7 +63,7 @@ class PluginChannelTest {
         assertEquals("https://a.b", shadowOf(act).nextStartedActivity.dataString)
     }
 
-    @Test fun completerJobs() {
+    @Test fun completers() {
         val h = L.H0_2(); h.postValue("v"); idle()
         val f1 = fut<Any?>(ChannelMessageHandler(1, h)); idle(); assertEquals("v", f1.get())
         val a = f0.g_2(ex); fut<Any?>(ChannelMessageHandler(3, a)); assertTrue(a.isReleased)

@@ -73,8 +73,8 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
    * Queues the topic operation before starting a sync, and returns that operation's task rather
    * than anything from the sync.
    */
-  override fun then(o: Any?): Task<Void> {
-    val subscriber = o as TopicSubscriber
+  override fun then(result: Any?): Task<Void> {
+    val subscriber = result as TopicSubscriber
     val task = subscriber.scheduleOperation(TopicOperation("S", target as String))
     subscriber.startSyncIfNeeded()
     return task
@@ -84,7 +84,7 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
    * Does nothing unless the session is still SESSION_INITIALIZED, so a repeated or late call
    * cannot start the processor twice. Always returns null.
    */
-  override fun apply(t: Any?): Any? {
+  override fun apply(input: Any?): Any? {
     val session = target as ProcessingCaptureSession
     val captureSession = session.captureSession
     if (session.processorState == ProcessingCaptureSession.ProcessorState.SESSION_INITIALIZED) {
@@ -133,20 +133,19 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
     }
   }
 
-  override fun onMessage(o: Any?, r: MessageReply<Any?>) {
-    val target = this.target
+  override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
     when (kind) {
       0 -> {
         val wrapped: MutableList<Any?> = ArrayList()
-        val args = o as ArrayList<*>
+        val args = message as ArrayList<*>
         // Arguments arrive in the order source, video options, general options; video options may
         // be null.
         val source = args[0] as Messages.SourceSpecification
         val videoOptions = args[1] as Messages.VideoSelectionOptions?
         val options = args[2] as Messages.GeneralOptions
-        val result = PickResult(wrapped, r)
-        val delegate = (target as ImagePickerPlugin).activityState?.let { v ->
-          if (v.activity != null) v.delegate else null
+        val result = PickResult(wrapped, reply)
+        val delegate = (target as ImagePickerPlugin).activityState?.let { state ->
+          if (state.activity != null) state.delegate else null
         }
         // No delegate means either no activity state or no attached activity; both are reported as
         // no_activity.
@@ -257,7 +256,7 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
       }
       1 -> {
         val api: PigeonApiFallbackStrategy = target as FallbackStrategyProxyApi
-        val args = o as List<*>
+        val args = message as List<*>
         val instanceIdArg = args[0] as Long
         val qualityArg = args[1] as VideoQuality
         // Success is replied as a one-element list holding null.
@@ -278,11 +277,11 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
             listOf(e.javaClass.simpleName, e.toString(), "Cause: ${e.cause}, Stacktrace: ${Log.getStackTraceString(e)}")
           }
         }
-        r.reply(wrapped)
+        reply.reply(wrapped)
       }
       2 -> {
         val api: PigeonApiLiveData = target as LiveDataProxyApi
-        val args = o as List<*>
+        val args = message as List<*>
         val liveDataArg = args[0] as LiveDataProxyApi.LiveDataWrapper
         val observerArg = args[1] as Observer<*>
         val wrapped: List<Any?> = try {
@@ -301,13 +300,13 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
             listOf(e.javaClass.simpleName, e.toString(), "Cause: ${e.cause}, Stacktrace: ${Log.getStackTraceString(e)}")
           }
         }
-        r.reply(wrapped)
+        reply.reply(wrapped)
       }
       3 -> {
         val api = target as ProcessCameraProviderProxyApi
-        val instances = (o as List<*>)[0] as ProcessCameraProvider
+        val provider = (message as List<*>)[0] as ProcessCameraProvider
         val result: List<Any?> = try {
-          instances.lifecycleCameraProvider.unbindAll()
+          provider.lifecycleCameraProvider.unbindAll()
           listOf(null)
         }
         catch (e: Throwable) {
@@ -318,12 +317,12 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
             listOf(e.javaClass.simpleName, e.toString(), "Cause: ${e.cause}, Stacktrace: ${Log.getStackTraceString(e)}")
           }
         }
-        r.reply(result)
+        reply.reply(result)
       }
       6 -> {
         val api = target as LookupApi
         var wrapped = ArrayList<Any?>()
-        val args = o as ArrayList<*>
+        val args = message as ArrayList<*>
         // Both the key and the values may be null and are passed on as they are.
         val key = args[0] as String?
         val values = args[1] as List<*>?
@@ -334,7 +333,7 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
         catch (e: Throwable) {
           wrapped = LookupMessages.wrapError(e)
         }
-        r.reply(wrapped)
+        reply.reply(wrapped)
       }
       else -> {
         val api = target as QueryApi
@@ -346,30 +345,30 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
         catch (e: Throwable) {
           wrapped = QueryMessages.wrapError(e)
         }
-        r.reply(wrapped)
+        reply.reply(wrapped)
       }
     }
   }
 
-  override fun reply(o: Any?) {
+  override fun reply(message: Any?) {
     // A reply that is not a list means the channel itself failed, not the call.
-    val isSuccess = o is List<*>
-    val result = (target as ReplyCallback).callback
+    val isSuccess = message is List<*>
+    val callback = (target as ReplyCallback).callback
     if (isSuccess) {
-      val errorInfo = o as List<*>
+      val values = message as List<*>
       // A list with more than one element carries code, message and details; an empty or
       // one-element list counts as success.
-      if (errorInfo.size > 1) {
-        val code = errorInfo[0] as String
-        val message = errorInfo[1] as String
-        val details = errorInfo[2] as String?
-        result.invoke(CallbackResult(Result.failure<Unit>(CameraXError(code, message, details))))
+      if (values.size > 1) {
+        val code = values[0] as String
+        val errorMessage = values[1] as String
+        val details = values[2] as String?
+        callback.invoke(CallbackResult(Result.failure<Unit>(CameraXError(code, errorMessage, details))))
         return
       }
-      result.invoke(CallbackResult(Result.success(Unit)))
+      callback.invoke(CallbackResult(Result.success(Unit)))
       return
     }
-    val errorEx = CameraXError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.SystemServicesManager.onCameraError'.", "")
-    result.invoke(CallbackResult(Result.failure<Unit>(errorEx)))
+    val error = CameraXError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.SystemServicesManager.onCameraError'.", "")
+    callback.invoke(CallbackResult(Result.failure<Unit>(error)))
   }
 }
