@@ -5,13 +5,8 @@ class W1_2(callback: (X1_2) -> Unit) {
     @JvmField
     val e: ResultCallback = ResultCallback(callback)
 
-    /** A (X1_2) -> Unit that can also be called by its minified name n0. */
+    /** A (X1_2) -> Unit. */
     class ResultCallback(private val target: (X1_2) -> Unit) : (X1_2) -> Unit {
         override fun invoke(result: X1_2) = target(result)
-
-        fun n0(result: X1_2): Any? {
-            target(result)
-            return Unit
-        }
     }
 }

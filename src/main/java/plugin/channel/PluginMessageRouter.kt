@@ -58,18 +58,18 @@ class PluginMessageRouter(
                 val code = values[0] as String
                 val errorMessage = values[1] as String
                 val details = values[2] as String?
-                val error = xb.n_2.a(pb.A_2(code, errorMessage, details))
+                val error = Result.failure<Unit>(pb.A_2(code, errorMessage, details))
                 val wrapped = X1_2(error)
-                callback.n0(wrapped)
+                callback(wrapped)
             } else {
-                val wrapped = X1_2(Unit)
-                callback.n0(wrapped)
+                val wrapped = X1_2(Result.success(Unit))
+                callback(wrapped)
             }
         } else {
             // Details are an empty string here, whereas error replies may carry null.
-            val error = xb.n_2.a(pb.A_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.DeviceOrientationManager.onDeviceOrientationChanged'.", ""))
+            val error = Result.failure<Unit>(pb.A_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.DeviceOrientationManager.onDeviceOrientationChanged'.", ""))
             val wrapped = X1_2(error)
-            callback.n0(wrapped)
+            callback(wrapped)
         }
     }
 
@@ -92,7 +92,7 @@ class PluginMessageRouter(
                 }
                 reply.g(wrapped)
             }
-            // Nothing is replied here; callback replies when the future completes on executor1.
+            // Nothing is replied here; callback replies when the future completes on executor.
             4 -> {
                 val args = message as List<Any?>
                 val control = args[0] as E.n_2
@@ -101,8 +101,8 @@ class PluginMessageRouter(
                 val self: pb.V0_2 = target as pb.n_2
                 val future = control.f()
                 val listener = H1.e_2(1, callback)
-                val executor1: Executor = b2.a_2.e_2.a(self.a.g)
-                future.addListener(L5.b_2.a_2(future, listener), executor1)
+                val executor: Executor = b2.a_2.e_2.a(self.a.g)
+                future.addListener(L5.b_2.a_2(future, listener), executor)
                 return
             }
             6 -> {
