@@ -6,6 +6,7 @@ import android.util.Range
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 
 import java.util.ArrayList
@@ -22,7 +23,7 @@ import pb.b2_2
 class ChannelMessageHandler(
     val channelId: Int,
     val target: Any,
-) : s.a_2, CallbackToFutureAdapter.Resolver<Any?>, X4.e_2<Any?>, p4.b_2.a_2<Any?>, kb.b_2.c_2<Any?> {
+) : s.a_2, CallbackToFutureAdapter.Resolver<Any?>, OnCompleteListener<Any?>, p4.b_2.a_2<Any?>, kb.b_2.c_2<Any?> {
 
     fun bindChannel(value: pb.q_2) {
         X1_2.b(value, (target as io.flutter.plugins.imagepicker.m_2).f as Ta.u_2)
@@ -42,7 +43,7 @@ class ChannelMessageHandler(
         return Q.a_2(value, upper, lower, bounded)
     }
 
-    override fun b(task: Task<Any?>) {
+    override fun onComplete(task: Task<Any?>) {
         (target as M6.a_2).close()
     }
 

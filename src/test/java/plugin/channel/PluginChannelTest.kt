@@ -35,7 +35,7 @@ class PluginChannelTest {
         assertEquals(2f, z.a); assertEquals(10f, z.b); assertEquals(1f, z.c); assertEquals(L.d_2.z(2f, 1f, 10f), z.d)
         assertThrows(ClassCastException::class.java) { ChannelMessageHandler(0, Range(1, 10)).apply_2(E.S0_2 { 2f }) }
         var closed = false
-        ChannelMessageHandler(0, M6.a_2 { closed = true }).b(com.google.android.gms.tasks.Task()); assertTrue(closed)
+        ChannelMessageHandler(0, M6.a_2 { closed = true }).onComplete(com.google.android.gms.tasks.Task()); assertTrue(closed)
         var ran = 0
         assertNull(ChannelMessageHandler(0, n4.k_2 { ran++ }).d()); assertEquals(1, ran)
     }
