@@ -6,6 +6,7 @@ import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import camerax.CameraXError
 import java.util.Objects
 
 /**
@@ -225,8 +226,8 @@ class CallbackHandler(
                     instanceManager.a(identifier, (implementation as x.o_2).n)
                     wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -251,8 +252,8 @@ class CallbackHandler(
                     instanceManager.a(identifier, c0.e_2(quality, 4))
                     wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -279,8 +280,8 @@ class CallbackHandler(
                     liveDataWrapper.a.k(registrar.p())
                     wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -301,8 +302,8 @@ class CallbackHandler(
                     (api.a as pb.M1_2).c.a(identifier, pb.Z1_2.a_2(api))
                     wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,

@@ -3,6 +3,7 @@ package flutter.bridge
 import android.hardware.camera2.CameraCharacteristics
 import android.util.Log
 import androidx.concurrent.futures.CallbackToFutureAdapter
+import camerax.CameraXError
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.TimeUnit
 
@@ -76,10 +77,10 @@ class PigeonHandler(
                     api.a.c.a(identifier, CameraCharacteristics.SENSOR_ORIENTATION)
                     wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    // pb.A_2 supplies its own three fields. Any other throwable becomes its simple
+                    // CameraXError supplies its own three fields. Any other throwable becomes its simple
                     // class name, its toString and a cause-plus-stack-trace string.
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -99,8 +100,8 @@ class PigeonHandler(
                 try {
                     wrappedResult = listOf((c0.I_2.l(recorder.E_3) as c0.s_2).d().d())
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,

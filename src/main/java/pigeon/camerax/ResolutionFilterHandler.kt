@@ -1,8 +1,8 @@
 package pigeon.camerax
 
-import com.google.android.material.textfield.TextInputLayout
+import camerax.CameraXError
 
-import pb.FlutterError
+import com.google.android.material.textfield.TextInputLayout
 
 class ResolutionFilterHandler(val kind: Int) :
     TextInputLayout.e_2,
@@ -28,7 +28,7 @@ class ResolutionFilterHandler(val kind: Int) :
         // Any non-list reply is treated as a failed connection on the channel.
         if (reply is List<*>) {
             if (reply.size > 1) {
-                callback?.invoke(Result.failure<Unit>(FlutterError(reply[0] as String, reply[1] as String, reply[2] as String?)))
+                callback?.invoke(Result.failure<Unit>(CameraXError(reply[0] as String, reply[1] as String, reply[2] as String?)))
             } else {
                 callback?.invoke(Result.success(Unit))
             }

@@ -6,6 +6,8 @@ import android.util.Range
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
+import camerax.CameraXError
+
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 
@@ -55,7 +57,7 @@ class ChannelMessageHandler(
                 val pigeonIdentifier = args[0] as Long
                 val quality = args[1] as b2_2
                 // Branches 5 to 8 share this reply shape: one element on success; on failure, the
-                // three fields of pb.A_2, or else class name, message and cause with stack trace.
+                // three fields of CameraXError, or else class name, message and cause with stack trace.
                 val wrapped: List<Any?> = try {
                     val instances = self.a_6.c
                     val converted = pb.p0_2.b(quality)
@@ -63,7 +65,7 @@ class ChannelMessageHandler(
                     instances.a(pigeonIdentifier, c0.e_2(converted, 1))
                     listOf(null)
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),
@@ -81,7 +83,7 @@ class ChannelMessageHandler(
                 val wrapped: List<Any?> = try {
                     listOf(self.b(instanceId, secondId, planes))
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),
@@ -108,7 +110,7 @@ class ChannelMessageHandler(
                     // An empty camera list replies false.
                     listOf(found)
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),
@@ -123,7 +125,7 @@ class ChannelMessageHandler(
                 val wrapped: List<Any?> = try {
                     listOf(request.a)
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),

@@ -4,6 +4,8 @@ import android.util.Log
 
 import androidx.concurrent.futures.CallbackToFutureAdapter
 
+import camerax.CameraXError
+
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 
 import java.io.File
@@ -58,7 +60,7 @@ class PluginMessageRouter(
                 val code = values[0] as String
                 val errorMessage = values[1] as String
                 val details = values[2] as String?
-                val error = Result.failure<Unit>(pb.A_2(code, errorMessage, details))
+                val error = Result.failure<Unit>(CameraXError(code, errorMessage, details))
                 val wrapped = X1_2(error)
                 callback(wrapped)
             } else {
@@ -67,7 +69,7 @@ class PluginMessageRouter(
             }
         } else {
             // Details are an empty string here, whereas error replies may carry null.
-            val error = Result.failure<Unit>(pb.A_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.DeviceOrientationManager.onDeviceOrientationChanged'.", ""))
+            val error = Result.failure<Unit>(CameraXError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.DeviceOrientationManager.onDeviceOrientationChanged'.", ""))
             val wrapped = X1_2(error)
             callback(wrapped)
         }
@@ -132,7 +134,7 @@ class PluginMessageRouter(
                         instances.a(identifier, builder.e())
                         listOf(null)
                     } catch (exception: Throwable) {
-                        (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                        (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                             ?: listOf(
                                 exception::class.java.simpleName,
                                 exception.toString(),
@@ -149,7 +151,7 @@ class PluginMessageRouter(
                     recording.close()
                     listOf(null)
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),
