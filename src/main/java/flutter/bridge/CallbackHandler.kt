@@ -7,6 +7,8 @@ import android.provider.MediaStore
 import android.util.Log
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import camerax.CameraXError
+import channel.BasicMessageChannel
+import channel.MessageReply
 import java.util.Objects
 
 /**
@@ -18,7 +20,7 @@ class CallbackHandler(
     @JvmField val target: Any?,
 ) : L.B0_2.a_2,
     wb.a_2<Any?>,
-    kb.b_2.c_2<Any?>,
+    BasicMessageChannel.MessageHandler<Any?>,
     CallbackToFutureAdapter.Resolver<Any?>,
     com.stripe.android.view.r_2 {
 
@@ -120,10 +122,10 @@ class CallbackHandler(
     }
 
     /**
-     * The reply goes through callback together with wrappedResults, not through a direct reply.g
+     * The reply goes through callback together with wrappedResults, not through a direct reply.reply
      * call.
      */
-    override fun c(message: Any?, reply: kb.a_2<Any?>) {
+    override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
         when (kind) {
             4 -> {
                 // Picks images, or mixed media through a GET_CONTENT intent.
@@ -236,7 +238,7 @@ class CallbackHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             7 -> {
@@ -262,7 +264,7 @@ class CallbackHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             8 -> {
@@ -290,7 +292,7 @@ class CallbackHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             9 -> {
@@ -312,7 +314,7 @@ class CallbackHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             else -> {
@@ -326,7 +328,7 @@ class CallbackHandler(
                 } catch (exception: Throwable) {
                     wrappedResult = ub.a_2.a(exception)
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
         }
     }

@@ -4,6 +4,8 @@ import android.hardware.camera2.CameraCharacteristics
 import android.util.Log
 import androidx.concurrent.futures.CallbackToFutureAdapter
 import camerax.CameraXError
+import channel.BasicMessageChannel
+import channel.MessageReply
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.TimeUnit
 
@@ -16,7 +18,7 @@ class PigeonHandler(
     @JvmField val target: Any?,
 ) : CallbackToFutureAdapter.Resolver<Any?>,
     d1.h_2,
-    kb.b_2.c_2<Any?>,
+    BasicMessageChannel.MessageHandler<Any?>,
     B.b_2,
     P.a_2<Any?, Any?> {
 
@@ -45,7 +47,7 @@ class PigeonHandler(
      * Every branch catches Throwable and sends exactly one reply, so failures reach the caller as
      * an error list instead of being thrown.
      */
-    override fun c(message: Any?, reply: kb.a_2<Any?>) {
+    override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
         when (kind) {
             4 -> {
                 // Reports which biometric strengths can be used.
@@ -65,7 +67,7 @@ class PigeonHandler(
                 } catch (exception: Throwable) {
                     wrappedResult = io.flutter.plugins.localauth.d_2.a(exception)
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             5 -> {
@@ -89,7 +91,7 @@ class PigeonHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             6 -> {
@@ -110,7 +112,7 @@ class PigeonHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             else -> {
@@ -126,7 +128,7 @@ class PigeonHandler(
                     // three-element form.
                     wrappedResult = C5.g_2.k(exception)
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
         }
     }

@@ -2,13 +2,15 @@ package pigeon.camerax
 
 import camerax.CameraXError
 
+import channel.BasicMessageChannel
+
 import com.google.android.material.textfield.TextInputLayout
 
 class ResolutionFilterHandler(val kind: Int) :
     TextInputLayout.e_2,
     s.a_2,
     f6.e_2<Any?>,
-    kb.b_2.d_2 {
+    BasicMessageChannel.Reply<Any?> {
     private var callback: Function1<Any?, Any?>? = null
 
     constructor(kind: Int, callback: Function1<Any?, Any?>) : this(kind) { this.callback = callback }
@@ -24,7 +26,7 @@ class ResolutionFilterHandler(val kind: Int) :
 
     override fun d(container: f6.v_2): Any? = g6.p_2.INSTANCE
 
-    override fun g(reply: Any?) {
+    override fun reply(reply: Any?) {
         // Any non-list reply is treated as a failed connection on the channel.
         if (reply is List<*>) {
             if (reply.size > 1) {

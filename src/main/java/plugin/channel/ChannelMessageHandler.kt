@@ -8,6 +8,9 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import camerax.CameraXError
 
+import channel.BasicMessageChannel
+import channel.MessageReply
+
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 
@@ -25,7 +28,7 @@ import pb.b2_2
 class ChannelMessageHandler(
     val channelId: Int,
     val target: Any,
-) : s.a_2, CallbackToFutureAdapter.Resolver<Any?>, OnCompleteListener<Any?>, p4.b_2.a_2<Any?>, kb.b_2.c_2<Any?> {
+) : s.a_2, CallbackToFutureAdapter.Resolver<Any?>, OnCompleteListener<Any?>, p4.b_2.a_2<Any?>, BasicMessageChannel.MessageHandler<Any?> {
 
     fun bindChannel(value: pb.q_2) {
         X1_2.b(value, (target as io.flutter.plugins.imagepicker.m_2).f as Ta.u_2)
@@ -49,7 +52,7 @@ class ChannelMessageHandler(
         (target as M6.a_2).close()
     }
 
-    override fun c(message: Any?, reply: kb.a_2<Any?>) {
+    override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
         when (channelId) {
             5 -> {
                 val self: pb.g1_2 = target as pb.p0_2
@@ -72,7 +75,7 @@ class ChannelMessageHandler(
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             6 -> {
                 val self = target as pb.y0_2
@@ -90,7 +93,7 @@ class ChannelMessageHandler(
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             7 -> {
                 target as L1_2
@@ -117,7 +120,7 @@ class ChannelMessageHandler(
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             8 -> {
                 target as V1_2
@@ -132,7 +135,7 @@ class ChannelMessageHandler(
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             // commit() writes synchronously, and its boolean result is what the reply carries.
             10 -> {
@@ -154,7 +157,7 @@ class ChannelMessageHandler(
                     // On failure the reply is replaced wholesale by tb.b_2.a(error).
                     wrapped = tb.b_2.a(error)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             else -> {
                 val self = target as ub.b_2
@@ -168,7 +171,7 @@ class ChannelMessageHandler(
                 } catch (error: Throwable) {
                     wrapped = ub.a_2.a(error)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

@@ -6,6 +6,9 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 
 import camerax.CameraXError
 
+import channel.BasicMessageChannel
+import channel.MessageReply
+
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 
 import java.io.File
@@ -25,7 +28,7 @@ import pb.u1_2
 class PluginMessageRouter(
     val channelId: Int,
     val target: Any,
-) : CallbackToFutureAdapter.Resolver<Any?>, wb.a_2<Any?>, d1.h_2, kb.b_2.c_2<Any?>, kb.b_2.d_2 {
+) : CallbackToFutureAdapter.Resolver<Any?>, wb.a_2<Any?>, d1.h_2, BasicMessageChannel.MessageHandler<Any?>, BasicMessageChannel.Reply<Any?> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         when (channelId) {
             0 -> {
@@ -49,7 +52,7 @@ class PluginMessageRouter(
      * A non-list result means the channel was not reached; a list longer than one element is an
      * error (code, message, nullable details); otherwise it is success.
      */
-    override fun g(result: Any?) {
+    override fun reply(result: Any?) {
         val isList = result is List<*>
         val api = target as W1_2
         val callback = api.e
@@ -79,7 +82,7 @@ class PluginMessageRouter(
         val wrapper = (target as R7.m_2).get() as w7.q_2
         return wrapper.e
     }
-    override fun c(message: Any?, reply: kb.a_2<Any?>) {
+    override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
         when (channelId) {
             3 -> {
                 val self = target as io.flutter.plugins.pathprovider.b_2
@@ -92,7 +95,7 @@ class PluginMessageRouter(
                 } catch (error: Throwable) {
                     wrapped = io.flutter.plugins.pathprovider.a_2.a(error)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             // Nothing is replied here; callback replies when the future completes on executor.
             4 -> {
@@ -141,7 +144,7 @@ class PluginMessageRouter(
                                 "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception),
                             )
                     }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             7 -> {
                 target as Q1_2
@@ -158,7 +161,7 @@ class PluginMessageRouter(
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception),
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             8 -> {
                 val wrapped = ArrayList<Any?>()
@@ -188,7 +191,7 @@ class PluginMessageRouter(
                     // Failures are shaped by C5.g_2.k instead of the inline error list.
                     C5.g_2.k(error)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

@@ -34,7 +34,7 @@ class PigeonCameraxTest {
         assertSame(g6.p_2.INSTANCE, ResolutionFilterHandler(0).d(box))
         val got = ArrayList<Result<*>>()
         val h = ResolutionFilterHandler(0) { r: Any? -> got.add(r as Result<*>) }
-        h.g(listOf("c", "m", null)); h.g(listOf(null)); h.g(null)
+        h.reply(listOf("c", "m", null)); h.reply(listOf(null)); h.reply(null)
         assertEquals("c", (got[0].exceptionOrNull() as pb.A_2).e)
         assertTrue(got[1].isSuccess)
         assertEquals("channel-error", (got[2].exceptionOrNull() as pb.A_2).e)

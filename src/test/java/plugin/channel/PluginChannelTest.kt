@@ -76,7 +76,7 @@ class PluginChannelTest {
 
     @Test fun orientationReplyAndKey() {
         val got = ArrayList<pb.X1_2>(); val r = PluginMessageRouter(0, pb.W1_2 { got.add(it) })
-        r.g(listOf("c", "m", null)); r.g(listOf(null)); r.g(1)
+        r.reply(listOf("c", "m", null)); r.reply(listOf(null)); r.reply(1)
         assertEquals("c", (got[0].exception as pb.A_2).e); assertTrue(got[1].isSuccess)
         assertEquals("channel-error", (got[2].exception as pb.A_2).e)
         assertEquals("pk", PluginMessageRouter(0, R7.m_2 { w7.q_2("pk", null) }).get())
