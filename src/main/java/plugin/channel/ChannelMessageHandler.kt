@@ -22,11 +22,11 @@ import pb.X1_2
 import pb.b2_2
 
 /**
- * channelId picks the branch and target is cast to the type that branch expects, so a mismatched
+ * kind picks the branch and target is cast to the type that branch expects, so a mismatched
  * pair fails with ClassCastException only when the callback runs.
  */
 class ChannelMessageHandler(
-    val channelId: Int,
+    val kind: Int,
     val target: Any,
 ) : s.a_2, CallbackToFutureAdapter.Resolver<Any?>, OnCompleteListener<Any?>, p4.b_2.a_2<Any?>, BasicMessageChannel.MessageHandler<Any?> {
 
@@ -53,7 +53,7 @@ class ChannelMessageHandler(
     }
 
     override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
-        when (channelId) {
+        when (kind) {
             5 -> {
                 val self: pb.g1_2 = target as pb.p0_2
                 val args = message as List<Any?>
@@ -186,7 +186,7 @@ class ChannelMessageHandler(
      * executor instead of keeping it.
      */
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
-        return when (channelId) {
+        return when (kind) {
             1 -> {
                 val self = target as L.H0_2
                 val executor = B0.m0_2.m()

@@ -22,15 +22,15 @@ import pb.X1_2
 import pb.u1_2
 
 /**
- * channelId picks the branch and target is cast to the type that branch expects; a mismatched pair
+ * kind picks the branch and target is cast to the type that branch expects; a mismatched pair
  * fails with ClassCastException when called.
  */
 class PluginMessageRouter(
-    val channelId: Int,
+    val kind: Int,
     val target: Any,
 ) : CallbackToFutureAdapter.Resolver<Any?>, wb.a_2<Any?>, d1.h_2, BasicMessageChannel.MessageHandler<Any?>, BasicMessageChannel.Reply<Any?> {
     override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
-        when (channelId) {
+        when (kind) {
             0 -> {
                 val self = target as L.m0_2
                 // Stored under the self.a lock so code holding the same lock sees the completer.
@@ -83,7 +83,7 @@ class PluginMessageRouter(
         return wrapper.e
     }
     override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
-        when (channelId) {
+        when (kind) {
             3 -> {
                 val self = target as io.flutter.plugins.pathprovider.b_2
                 var wrapped = ArrayList<Any?>()
