@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 public class PickVisualMedia extends h.d_2 {
+    public static final h.d_2.MediaType ImageAndVideo = h.d_2.c_2.a;
     public static final h.d_2.MediaType VideoOnly = h.d_2.VideoOnly.INSTANCE;
 
     public static final class DefaultTab {

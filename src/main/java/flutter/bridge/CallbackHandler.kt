@@ -9,7 +9,16 @@ import androidx.concurrent.futures.CallbackToFutureAdapter
 import camerax.CameraXError
 import channel.BasicMessageChannel
 import channel.MessageReply
+import contract.ApiExtensions
+import contract.PickMultipleVisualMedia
+import contract.PickVisualMedia
+import io.flutter.plugins.imagepicker.ImagePickerDelegate
+import io.flutter.plugins.imagepicker.ImagePickerPlugin
+import io.flutter.plugins.imagepicker.ImagePickerUtils
+import io.flutter.plugins.imagepicker.Messages
+import io.flutter.plugins.imagepicker.PickResult
 import java.util.Objects
+import picker.PickVisualMediaRequest
 
 /**
  * Implements several single-method callbacks; [kind] selects which one
@@ -132,78 +141,78 @@ class CallbackHandler(
                 val wrappedResults = ArrayList<Any?>()
                 val args = message as ArrayList<*>
                 val selectionOptions = args[0] as io.flutter.plugins.imagepicker.l_2.h_2
-                val generalOptions = args[1] as io.flutter.plugins.imagepicker.l_2.e_2
-                val callback = io.flutter.plugins.imagepicker.q_2(wrappedResults, reply)
-                val activityState = (target as io.flutter.plugins.imagepicker.i_2).c
-                val delegate: io.flutter.plugins.imagepicker.g_2? =
-                    if (activityState != null && activityState.b != null) {
-                        activityState.c
+                val generalOptions = args[1] as Messages.GeneralOptions
+                val callback = PickResult(wrappedResults, reply)
+                val activityState = (target as ImagePickerPlugin).activityState
+                val delegate: ImagePickerDelegate? =
+                    if (activityState != null && activityState.activity != null) {
+                        activityState.delegate
                     } else {
                         null
                     }
-                // A delegate exists only when activityState and its b are both non-null. Otherwise
-                // the call fails with "no_activity".
+                // A delegate exists only when activityState and its activity are both non-null.
+                // Otherwise the call fails with "no_activity".
                 if (delegate == null) {
-                    callback.b(
-                        io.flutter.plugins.imagepicker.l_2.d_2(
+                    callback.error(
+                        Messages.FlutterError(
                             "no_activity",
                             "image_picker plugin requires a foreground activity."
                         )
                     )
-                } else if (!delegate.m(selectionOptions.a, null, callback)) {
-                    // When delegate.m returns false, g_2.b(callback) handles the reply and no
-                    // intent is started.
-                    io.flutter.plugins.imagepicker.g_2.b(callback)
+                } else if (!delegate.setPendingMethodCallAndResult(selectionOptions.a, null, callback)) {
+                    // When setPendingMethodCallAndResult returns false, finishWithAlreadyActiveError
+                    // handles the reply and no intent is started.
+                    ImagePickerDelegate.finishWithAlreadyActiveError(callback)
                 } else {
-                    val usePhotoPicker = generalOptions.b
-                    val activity: Activity = delegate.c
+                    val usePhotoPicker = generalOptions.usePhotoPicker
+                    val activity: Activity = delegate.activity
                     val intent: Intent
                     if (usePhotoPicker) {
-                        val allowMultiple = generalOptions.a
-                        val mediaType = h.d_2.c_2.a
+                        val allowMultiple = generalOptions.allowMultiple
+                        val mediaType = PickVisualMedia.ImageAndVideo
                         // Int.MAX_VALUE serves as the item limit wherever
                         // MediaStore.getPickImagesMaxLimit() is not called.
                         val defaultMaxItems = Int.MAX_VALUE
                         if (allowMultiple) {
                             // The request is built the same way as in the single-item branch. Only
-                            // the contract differs: h.b_2, built from generalOptions, here and
-                            // h.d_2 there.
-                            val contract = h.b_2(io.flutter.plugins.imagepicker.j_2.a(generalOptions))
+                            // the contract differs: PickMultipleVisualMedia, built from
+                            // generalOptions, here and PickVisualMedia there.
+                            val contract = PickMultipleVisualMedia(ImagePickerUtils.getLimitFromOption(generalOptions))
                             val sdkInt = Build.VERSION.SDK_INT
                             val maxItems =
-                                if (sdkInt >= 33 || sdkInt >= 30 && h.c_2.a() >= 2) {
+                                if (sdkInt >= 33 || sdkInt >= 30 && ApiExtensions.getExtensionVersion() >= 2) {
                                     MediaStore.getPickImagesMaxLimit()
                                 } else {
                                     defaultMaxItems
                                 }
-                            val request = g.k_2()
-                            request.a = mediaType
-                            request.b = maxItems
-                            request.c = h.d_2.b_2.a_2.a
-                            intent = contract.a(activity, request)
+                            val request = PickVisualMediaRequest()
+                            request.mediaType = mediaType
+                            request.maxItems = maxItems
+                            request.defaultTab = PickVisualMedia.DefaultTab.PhotosTab
+                            intent = contract.createIntent(activity, request)
                         } else {
-                            val contract = h.d_2()
+                            val contract = PickVisualMedia()
                             val sdkInt = Build.VERSION.SDK_INT
                             val maxItems =
-                                if (sdkInt >= 33 || sdkInt >= 30 && h.c_2.a() >= 2) {
+                                if (sdkInt >= 33 || sdkInt >= 30 && ApiExtensions.getExtensionVersion() >= 2) {
                                     MediaStore.getPickImagesMaxLimit()
                                 } else {
                                     defaultMaxItems
                                 }
-                            val request = g.k_2()
-                            request.a = mediaType
-                            request.b = maxItems
-                            request.c = h.d_2.b_2.a_2.a
-                            intent = contract.a(activity, request)
+                            val request = PickVisualMediaRequest()
+                            request.mediaType = mediaType
+                            request.maxItems = maxItems
+                            request.defaultTab = PickVisualMedia.DefaultTab.PhotosTab
+                            intent = contract.createIntent(activity, request)
                         }
                     } else {
                         // The non-picker path accepts any MIME type, lists video and image types
                         // under EXTRA_MIME_TYPES, and allows multiple selection per
-                        // generalOptions.a.
+                        // generalOptions.allowMultiple.
                         intent = Intent(Intent.ACTION_GET_CONTENT)
                         intent.setType("*/*")
                         intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("video/*", "image/*"))
-                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, generalOptions.a)
+                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, generalOptions.allowMultiple)
                     }
                     // The picked result returns to this activity's result callback with request
                     // code 2347.

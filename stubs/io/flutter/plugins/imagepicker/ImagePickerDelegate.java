@@ -67,11 +67,6 @@ public abstract class ImagePickerDelegate {
         return true;
     }
 
-    /** setPendingMethodCallAndResult */
-    public boolean m(Object imageOptions, Messages.VideoSelectionOptions videoOptions, q_2 result) {
-        return setPendingMethodCallAndResult(imageOptions, videoOptions, result);
-    }
-
     public static void finishWithAlreadyActiveError(q_2 result) {
         result.b(new l_2.d_2("already_active", "Image picker is already active"));
     }

@@ -7,9 +7,4 @@ public class g_2 extends ImagePickerDelegate {
     public g_2(Activity activity) {
         super(activity);
     }
-
-    /** Ends result with the already-active error. */
-    public static void b(q_2 result) {
-        finishWithAlreadyActiveError(result);
-    }
 }
