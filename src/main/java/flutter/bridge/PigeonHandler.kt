@@ -182,7 +182,6 @@ class PigeonHandler(
     }
 
     override fun get(): Any? {
-        val key: CameraCharacteristics.Key<Boolean> = CameraCharacteristics.FLASH_INFO_AVAILABLE
-        return (target as y.j_2).a(key)
+        return (target as y.j_2).a(CameraCharacteristics.FLASH_INFO_AVAILABLE)
     }
 }
