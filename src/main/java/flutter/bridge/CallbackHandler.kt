@@ -5,7 +5,20 @@ import android.content.Intent
 import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import camerax.CameraXError
+import channel.BasicMessageChannel
+import channel.MessageReply
+import contract.ApiExtensions
+import contract.PickMultipleVisualMedia
+import contract.PickVisualMedia
+import io.flutter.plugins.imagepicker.ImagePickerDelegate
+import io.flutter.plugins.imagepicker.ImagePickerPlugin
+import io.flutter.plugins.imagepicker.ImagePickerUtils
+import io.flutter.plugins.imagepicker.Messages
+import io.flutter.plugins.imagepicker.PickResult
 import java.util.Objects
+import picker.PickVisualMediaRequest
 
 /**
  * Implements several single-method callbacks; [kind] selects which one
@@ -16,8 +29,8 @@ class CallbackHandler(
     @JvmField val target: Any?,
 ) : L.B0_2.a_2,
     wb.a_2<Any?>,
-    kb.b_2.c_2<Any?>,
-    Q1.b_2.c_2<Any?>,
+    BasicMessageChannel.MessageHandler<Any?>,
+    CallbackToFutureAdapter.Resolver<Any?>,
     com.stripe.android.view.r_2 {
 
     /**
@@ -30,15 +43,15 @@ class CallbackHandler(
         if (isValid) {
             val cardParams = view.e.getCardParams()
             if (cardParams != null) {
-                val card = yb.F_2.v(xb.l_2(cardParams.e.b(), cardParams.a())).get("card") as HashMap<*, *>
+                val card = mapOf(cardParams.e.b() to cardParams.a()).get("card") as HashMap<*, *>
                 val address = cardParams.n
-                val cardDetails: LinkedHashMap<String, Any?> = yb.G_2.z(
-                    xb.l_2("expiryMonth", card["exp_month"] as Int),
-                    xb.l_2("expiryYear", card["exp_year"] as Int),
-                    xb.l_2("last4", Ub.u_2.l0(cardParams.i, 4)),
-                    xb.l_2("brand", v7.g_2.g(cardParams.g)),
-                    xb.l_2("postalCode", address?.i ?: ""),
-                    xb.l_2("country", address?.f ?: "")
+                val cardDetails: LinkedHashMap<String, Any?> = linkedMapOf(
+                    "expiryMonth" to card["exp_month"] as Int,
+                    "expiryYear" to card["exp_year"] as Int,
+                    "last4" to cardParams.i.takeLast(4),
+                    "brand" to v7.g_2.g(cardParams.g),
+                    "postalCode" to (address?.i ?: ""),
+                    "country" to (address?.f ?: "")
                 )
                 // Full number and CVC are added only when view.g is set, and the same flag goes
                 // into the event.
@@ -118,88 +131,88 @@ class CallbackHandler(
     }
 
     /**
-     * The reply goes through callback together with wrappedResults, not through a direct reply.g
+     * The reply goes through callback together with wrappedResults, not through a direct reply.reply
      * call.
      */
-    override fun c(message: Any?, reply: kb.a_2<Any?>) {
+    override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
         when (kind) {
             4 -> {
                 // Picks images, or mixed media through a GET_CONTENT intent.
                 val wrappedResults = ArrayList<Any?>()
                 val args = message as ArrayList<*>
                 val selectionOptions = args[0] as io.flutter.plugins.imagepicker.l_2.h_2
-                val generalOptions = args[1] as io.flutter.plugins.imagepicker.l_2.e_2
-                val callback = io.flutter.plugins.imagepicker.q_2(wrappedResults, reply)
-                val activityState = (target as io.flutter.plugins.imagepicker.i_2).c
-                val delegate: io.flutter.plugins.imagepicker.g_2? =
-                    if (activityState != null && activityState.b != null) {
-                        activityState.c
+                val generalOptions = args[1] as Messages.GeneralOptions
+                val callback = PickResult(wrappedResults, reply)
+                val activityState = (target as ImagePickerPlugin).activityState
+                val delegate: ImagePickerDelegate? =
+                    if (activityState != null && activityState.activity != null) {
+                        activityState.delegate
                     } else {
                         null
                     }
-                // A delegate exists only when activityState and its b are both non-null. Otherwise
-                // the call fails with "no_activity".
+                // A delegate exists only when activityState and its activity are both non-null.
+                // Otherwise the call fails with "no_activity".
                 if (delegate == null) {
-                    callback.b(
-                        io.flutter.plugins.imagepicker.l_2.d_2(
+                    callback.error(
+                        Messages.FlutterError(
                             "no_activity",
                             "image_picker plugin requires a foreground activity."
                         )
                     )
-                } else if (!delegate.m(selectionOptions.a, null, callback)) {
-                    // When delegate.m returns false, g_2.b(callback) handles the reply and no
-                    // intent is started.
-                    io.flutter.plugins.imagepicker.g_2.b(callback)
+                } else if (!delegate.setPendingMethodCallAndResult(selectionOptions.a, null, callback)) {
+                    // When setPendingMethodCallAndResult returns false, finishWithAlreadyActiveError
+                    // handles the reply and no intent is started.
+                    ImagePickerDelegate.finishWithAlreadyActiveError(callback)
                 } else {
-                    val usePhotoPicker = generalOptions.b
-                    val activity: Activity = delegate.c
+                    val usePhotoPicker = generalOptions.usePhotoPicker
+                    val activity: Activity = delegate.activity
                     val intent: Intent
                     if (usePhotoPicker) {
-                        val allowMultiple = generalOptions.a
-                        val mediaType = h.d_2.c_2.a
+                        val allowMultiple = generalOptions.allowMultiple
+                        val mediaType = PickVisualMedia.ImageAndVideo
                         // Int.MAX_VALUE serves as the item limit wherever
                         // MediaStore.getPickImagesMaxLimit() is not called.
                         val defaultMaxItems = Int.MAX_VALUE
                         if (allowMultiple) {
                             // The request is built the same way as in the single-item branch. Only
-                            // the contract differs: h.b_2, built from generalOptions, here and
-                            // h.d_2 there.
-                            val contract = h.b_2(io.flutter.plugins.imagepicker.j_2.a(generalOptions))
+                            // the contract differs: PickMultipleVisualMedia, built from
+                            // generalOptions, here and PickVisualMedia there.
+                            val contract = PickMultipleVisualMedia(ImagePickerUtils.getLimitFromOption(generalOptions))
                             val sdkInt = Build.VERSION.SDK_INT
                             val maxItems =
-                                if (sdkInt >= 33 || sdkInt >= 30 && h.c_2.a() >= 2) {
+                                if (sdkInt >= 33 || sdkInt >= 30 && ApiExtensions.getExtensionVersion() >= 2) {
                                     MediaStore.getPickImagesMaxLimit()
                                 } else {
                                     defaultMaxItems
                                 }
-                            val request = g.k_2()
-                            request.a = mediaType
-                            request.b = maxItems
-                            request.c = h.d_2.b_2.a_2.a
-                            intent = contract.a(activity, request)
+                            val request = PickVisualMediaRequest()
+                            request.mediaType = mediaType
+                            request.maxItems = maxItems
+                            request.defaultTab = PickVisualMedia.DefaultTab.PhotosTab
+                            intent = contract.createIntent(activity, request)
                         } else {
-                            val contract = h.d_2()
+                            val contract = PickVisualMedia()
                             val sdkInt = Build.VERSION.SDK_INT
                             val maxItems =
-                                if (sdkInt >= 33 || sdkInt >= 30 && h.c_2.a() >= 2) {
+                                if (sdkInt >= 33 || sdkInt >= 30 && ApiExtensions.getExtensionVersion() >= 2) {
                                     MediaStore.getPickImagesMaxLimit()
                                 } else {
                                     defaultMaxItems
                                 }
-                            val request = g.k_2()
-                            request.a = mediaType
-                            request.b = maxItems
-                            request.c = h.d_2.b_2.a_2.a
-                            intent = contract.a(activity, request)
+                            val request = PickVisualMediaRequest()
+                            request.mediaType = mediaType
+                            request.maxItems = maxItems
+                            request.defaultTab = PickVisualMedia.DefaultTab.PhotosTab
+                            intent = contract.createIntent(activity, request)
                         }
                     } else {
                         // The non-picker path accepts any MIME type, lists video and image types
                         // under EXTRA_MIME_TYPES, and allows multiple selection per
-                        // generalOptions.a.
+                        // generalOptions.allowMultiple.
                         intent = Intent(Intent.ACTION_GET_CONTENT)
                         intent.setType("*/*")
                         intent.putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("video/*", "image/*"))
-                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, generalOptions.a)
+                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, generalOptions.allowMultiple)
                     }
                     // The picked result returns to this activity's result callback with request
                     // code 2347.
@@ -222,10 +235,10 @@ class CallbackHandler(
                         implementation is x.o_2
                     )
                     instanceManager.a(identifier, (implementation as x.o_2).n)
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -234,7 +247,7 @@ class CallbackHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             7 -> {
@@ -248,10 +261,10 @@ class CallbackHandler(
                     val quality = pb.p0_2.b(videoQuality)
                     c0.p_2.a
                     instanceManager.a(identifier, c0.e_2(quality, 4))
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -260,7 +273,7 @@ class CallbackHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             8 -> {
@@ -276,10 +289,10 @@ class CallbackHandler(
                         throw IllegalStateException("LifecycleOwner must be set to remove LiveData observers.")
                     }
                     liveDataWrapper.a.k(registrar.p())
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -288,7 +301,7 @@ class CallbackHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             9 -> {
@@ -298,10 +311,10 @@ class CallbackHandler(
                 var wrappedResult: List<Any?>
                 try {
                     (api.a as pb.M1_2).c.a(identifier, pb.Z1_2.a_2(api))
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -310,7 +323,7 @@ class CallbackHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             else -> {
@@ -324,12 +337,12 @@ class CallbackHandler(
                 } catch (exception: Throwable) {
                     wrappedResult = ub.a_2.a(exception)
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
         }
     }
 
-    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         val fetcher = target as j0.s_2.b_2
         // The work runs on this$0.i, and the returned string is only a label.
         fetcher.`this$0`.i.execute(Ga.d_2(3, fetcher, completer))

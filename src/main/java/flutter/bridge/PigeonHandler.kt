@@ -2,6 +2,10 @@ package flutter.bridge
 
 import android.hardware.camera2.CameraCharacteristics
 import android.util.Log
+import androidx.concurrent.futures.CallbackToFutureAdapter
+import camerax.CameraXError
+import channel.BasicMessageChannel
+import channel.MessageReply
 import com.google.common.util.concurrent.ListenableFuture
 import java.util.concurrent.TimeUnit
 
@@ -12,9 +16,9 @@ import java.util.concurrent.TimeUnit
 class PigeonHandler(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : Q1.b_2.c_2<Any?>,
+) : CallbackToFutureAdapter.Resolver<Any?>,
     d1.h_2,
-    kb.b_2.c_2<Any?>,
+    BasicMessageChannel.MessageHandler<Any?>,
     B.b_2,
     P.a_2<Any?, Any?> {
 
@@ -36,14 +40,14 @@ class PigeonHandler(
         val removeListener = Ga.n_2(6, control, listener)
         val listenerFuture = listener.b
         listenerFuture.f.b(removeListener, control.c)
-        return Q1.b_2.a(P.h_2(listenerFuture, timeoutPolicy, timeoutMillis))
+        return CallbackToFutureAdapter.getFuture(P.h_2(listenerFuture, timeoutPolicy, timeoutMillis))
     }
 
     /**
      * Every branch catches Throwable and sends exactly one reply, so failures reach the caller as
      * an error list instead of being thrown.
      */
-    override fun c(message: Any?, reply: kb.a_2<Any?>) {
+    override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
         when (kind) {
             4 -> {
                 // Reports which biometric strengths can be used.
@@ -63,7 +67,7 @@ class PigeonHandler(
                 } catch (exception: Throwable) {
                     wrappedResult = io.flutter.plugins.localauth.d_2.a(exception)
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             5 -> {
@@ -73,12 +77,12 @@ class PigeonHandler(
                 var wrappedResult: List<Any?>
                 try {
                     api.a.c.a(identifier, CameraCharacteristics.SENSOR_ORIENTATION)
-                    wrappedResult = c6.b_2.o(null)
+                    wrappedResult = listOf(null)
                 } catch (exception: Throwable) {
-                    // pb.A_2 supplies its own three fields. Any other throwable becomes its simple
+                    // CameraXError supplies its own three fields. Any other throwable becomes its simple
                     // class name, its toString and a cause-plus-stack-trace string.
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -87,7 +91,7 @@ class PigeonHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             6 -> {
@@ -96,10 +100,10 @@ class PigeonHandler(
                 val recorder = args[0] as c0.I_2
                 var wrappedResult: List<Any?>
                 try {
-                    wrappedResult = c6.b_2.o((c0.I_2.l(recorder.E_3) as c0.s_2).d().d())
+                    wrappedResult = listOf((c0.I_2.l(recorder.E_3) as c0.s_2).d().d())
                 } catch (exception: Throwable) {
-                    wrappedResult = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrappedResult = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -108,7 +112,7 @@ class PigeonHandler(
                         )
                     }
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
 
             else -> {
@@ -118,23 +122,23 @@ class PigeonHandler(
                 val options = args[1] as tb.h_2
                 var wrappedResult: List<Any?>
                 try {
-                    wrappedResult = c6.b_2.o(preferences.e(key, options))
+                    wrappedResult = listOf(preferences.e(key, options))
                 } catch (exception: Throwable) {
                     // This branch builds its error list with C5.g_2.k rather than the inline
                     // three-element form.
                     wrappedResult = C5.g_2.k(exception)
                 }
-                reply.g(wrappedResult)
+                reply.reply(wrappedResult)
             }
         }
     }
 
     override fun e(value: Double): Double {
         val colorSpace = target as d1.o_2
-        return Rb.j_2.m(colorSpace.k.e(value), colorSpace.e.toDouble(), colorSpace.f.toDouble())
+        return colorSpace.k.e(value).coerceIn(colorSpace.e.toDouble(), colorSpace.f.toDouble())
     }
 
-    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
         when (kind) {
             0 -> {
                 val cameraX = target as E.F_2
@@ -150,14 +154,14 @@ class PigeonHandler(
                         // The future is created only once, so repeated shutdowns while one is
                         // pending share the same d.
                         if (deinitFuture == null) {
-                            deinitFuture = Q1.b_2.a(L.W_2(0, repository))
+                            deinitFuture = CallbackToFutureAdapter.getFuture(L.W_2(0, repository))
                             repository.d = deinitFuture
                         }
                         // Cameras are copied into c before b is cleared, so they stay tracked
                         // while release() is pending. Each release completion runs Ga.n_2 on
                         // B0.m0_2.g().
                         repository.c.addAll(repository.b.values)
-                        for (camera in repository.b.values as Collection<L.N_2>) {
+                        for (camera in repository.b.values) {
                             camera.release().addListener(Ga.n_2(1, repository, camera), B0.m0_2.g())
                         }
                         repository.b.clear()
@@ -178,7 +182,6 @@ class PigeonHandler(
     }
 
     override fun get(): Any? {
-        val key: CameraCharacteristics.Key<Boolean> = CameraCharacteristics.FLASH_INFO_AVAILABLE
-        return (target as y.j_2).a(key)
+        return (target as y.j_2).a(CameraCharacteristics.FLASH_INFO_AVAILABLE)
     }
 }

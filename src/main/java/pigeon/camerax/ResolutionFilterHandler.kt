@@ -1,14 +1,16 @@
 package pigeon.camerax
 
-import com.google.android.material.textfield.TextInputLayout
+import camerax.CameraXError
 
-import pb.FlutterError
+import channel.BasicMessageChannel
+
+import com.google.android.material.textfield.TextInputLayout
 
 class ResolutionFilterHandler(val kind: Int) :
     TextInputLayout.e_2,
     s.a_2,
     f6.e_2<Any?>,
-    kb.b_2.d_2 {
+    BasicMessageChannel.Reply<Any?> {
     private var callback: Function1<Any?, Any?>? = null
 
     constructor(kind: Int, callback: Function1<Any?, Any?>) : this(kind) { this.callback = callback }
@@ -24,11 +26,11 @@ class ResolutionFilterHandler(val kind: Int) :
 
     override fun d(container: f6.v_2): Any? = g6.p_2.INSTANCE
 
-    override fun g(reply: Any?) {
+    override fun reply(reply: Any?) {
         // Any non-list reply is treated as a failed connection on the channel.
         if (reply is List<*>) {
             if (reply.size > 1) {
-                callback?.invoke(Result.failure<Unit>(FlutterError(reply[0] as String, reply[1] as String, reply[2] as String?)))
+                callback?.invoke(Result.failure<Unit>(CameraXError(reply[0] as String, reply[1] as String, reply[2] as String?)))
             } else {
                 callback?.invoke(Result.success(Unit))
             }
@@ -39,19 +41,19 @@ class ResolutionFilterHandler(val kind: Int) :
             "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.ResolutionFilter.pigeon_newInstance'.",
             ""
         )
-        callback?.invoke(Result.failure<Unit>(error as Throwable))
+        callback?.invoke(Result.failure<Unit>(error))
     }
 
     companion object {
         @JvmStatic
-        fun getFromEnd(i: Int, list: ArrayList<Any>): Any {
-            // i counts back from the end: i = 1 gives the last element, and i = 0 is out of range.
-            return list[list.size - i]
+        fun getFromEnd(positionFromEnd: Int, list: ArrayList<Any>): Any {
+            // positionFromEnd counts back from the end: 1 gives the last element, and 0 is out of range.
+            return list[list.size - positionFromEnd]
         }
 
         @JvmStatic
-        fun computeIndex(first: Int, second: Int, third: Int, fourth: Int, offset: Int): Int {
-            return Ic.d_2.n(first + second + third, fourth) + offset
+        fun computeIndex(first: Int, second: Int, third: Int, modulus: Int, offset: Int): Int {
+            return Math.floorMod(first + second + third, modulus) + offset
         }
     }
 }

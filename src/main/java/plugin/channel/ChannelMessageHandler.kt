@@ -4,6 +4,14 @@ import android.os.SystemClock
 import android.util.Log
 import android.util.Range
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
+import camerax.CameraXError
+
+import channel.BasicMessageChannel
+import channel.MessageReply
+
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 
 import java.util.ArrayList
@@ -14,16 +22,16 @@ import pb.X1_2
 import pb.b2_2
 
 /**
- * channelId picks the branch and target is cast to the type that branch expects, so a mismatched
+ * kind picks the branch and target is cast to the type that branch expects, so a mismatched
  * pair fails with ClassCastException only when the callback runs.
  */
 class ChannelMessageHandler(
-    val channelId: Int,
+    val kind: Int,
     val target: Any,
-) : s.a_2, Q1.b_2.c_2<Any?>, X4.e_2<Any?>, p4.b_2.a_2<Any?>, kb.b_2.c_2<Any?> {
+) : s.a_2, CallbackToFutureAdapter.Resolver<Any?>, OnCompleteListener<Any?>, p4.b_2.a_2<Any?>, BasicMessageChannel.MessageHandler<Any?> {
 
-    fun bindChannel(q: pb.q_2) {
-        X1_2.b(q, (target as io.flutter.plugins.imagepicker.m_2).f as Ta.u_2)
+    fun bindChannel(value: pb.q_2) {
+        X1_2.b(value, (target as io.flutter.plugins.imagepicker.m_2).f as Ta.u_2)
     }
 
     /**
@@ -36,23 +44,23 @@ class ChannelMessageHandler(
         val range = target as Range<*>
         val upper = range.upper as Float
         val lower = range.lower as Float
-        val bounded = L.d_2.z(state.b(), range.lower as Float, range.upper as Float)
+        val bounded = L.d_2.z(state.b(), lower, upper)
         return Q.a_2(value, upper, lower, bounded)
     }
 
-    override fun b(t: Task<Any?>) {
+    override fun onComplete(task: Task<Any?>) {
         (target as M6.a_2).close()
     }
 
-    override fun c(message: Any?, reply: kb.a_2<Any?>) {
-        when (channelId) {
+    override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
+        when (kind) {
             5 -> {
                 val self: pb.g1_2 = target as pb.p0_2
                 val args = message as List<Any?>
                 val pigeonIdentifier = args[0] as Long
                 val quality = args[1] as b2_2
                 // Branches 5 to 8 share this reply shape: one element on success; on failure, the
-                // three fields of pb.A_2, or else class name, message and cause with stack trace.
+                // three fields of CameraXError, or else class name, message and cause with stack trace.
                 val wrapped: List<Any?> = try {
                     val instances = self.a_6.c
                     val converted = pb.p0_2.b(quality)
@@ -60,14 +68,14 @@ class ChannelMessageHandler(
                     instances.a(pigeonIdentifier, c0.e_2(converted, 1))
                     listOf(null)
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             6 -> {
                 val self = target as pb.y0_2
@@ -78,14 +86,14 @@ class ChannelMessageHandler(
                 val wrapped: List<Any?> = try {
                     listOf(self.b(instanceId, secondId, planes))
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             7 -> {
                 target as L1_2
@@ -105,14 +113,14 @@ class ChannelMessageHandler(
                     // An empty camera list replies false.
                     listOf(found)
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             8 -> {
                 target as V1_2
@@ -120,14 +128,14 @@ class ChannelMessageHandler(
                 val wrapped: List<Any?> = try {
                     listOf(request.a)
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception)
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             // commit() writes synchronously, and its boolean result is what the reply carries.
             10 -> {
@@ -149,7 +157,7 @@ class ChannelMessageHandler(
                     // On failure the reply is replaced wholesale by tb.b_2.a(error).
                     wrapped = tb.b_2.a(error)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             else -> {
                 val self = target as ub.b_2
@@ -163,7 +171,7 @@ class ChannelMessageHandler(
                 } catch (error: Throwable) {
                     wrapped = ub.a_2.a(error)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
         }
     }
@@ -177,14 +185,14 @@ class ChannelMessageHandler(
      * Each branch returns a label string for the completer; only 1 and 3 hand the completer to an
      * executor instead of keeping it.
      */
-    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
-        return when (channelId) {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
+        return when (kind) {
             1 -> {
                 val self = target as L.H0_2
-                val executor1 = B0.m0_2.m()
+                val executor = B0.m0_2.m()
 
                 // The uptime stamp makes each fetch label distinct.
-                executor1.execute(K.P_2(1, self, completer))
+                executor.execute(K.P_2(1, self, completer))
                 "$self [fetch@${SystemClock.uptimeMillis()}]"
             }
             3 -> {

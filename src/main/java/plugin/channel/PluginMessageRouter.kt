@@ -2,6 +2,13 @@ package plugin.channel
 
 import android.util.Log
 
+import androidx.concurrent.futures.CallbackToFutureAdapter
+
+import camerax.CameraXError
+
+import channel.BasicMessageChannel
+import channel.MessageReply
+
 import io.flutter.plugins.firebase.core.FlutterFirebasePlugin
 
 import java.io.File
@@ -15,15 +22,15 @@ import pb.X1_2
 import pb.u1_2
 
 /**
- * channelId picks the branch and target is cast to the type that branch expects; a mismatched pair
+ * kind picks the branch and target is cast to the type that branch expects; a mismatched pair
  * fails with ClassCastException when called.
  */
 class PluginMessageRouter(
-    val channelId: Int,
+    val kind: Int,
     val target: Any,
-) : Q1.b_2.c_2<Any?>, wb.a_2<Any?>, d1.h_2, kb.b_2.c_2<Any?>, kb.b_2.d_2 {
-    override fun f(completer: Q1.b_2.a_2<Any?>): Any {
-        when (channelId) {
+) : CallbackToFutureAdapter.Resolver<Any?>, wb.a_2<Any?>, d1.h_2, BasicMessageChannel.MessageHandler<Any?>, BasicMessageChannel.Reply<Any?> {
+    override fun attachCompleter(completer: CallbackToFutureAdapter.Completer<Any?>): Any {
+        when (kind) {
             0 -> {
                 val self = target as L.m0_2
                 // Stored under the self.a lock so code holding the same lock sees the completer.
@@ -36,7 +43,7 @@ class PluginMessageRouter(
                 val self = target as x.C_2.c_2
                 self.b.i.c()
                 // Completes at once with null right after self.b.i.c() runs; nothing waits.
-                completer.b(null)
+                completer.set(null)
                 return "invokePostCaptureFuture"
             }
         }
@@ -45,7 +52,7 @@ class PluginMessageRouter(
      * A non-list result means the channel was not reached; a list longer than one element is an
      * error (code, message, nullable details); otherwise it is success.
      */
-    override fun g(result: Any?) {
+    override fun reply(result: Any?) {
         val isList = result is List<*>
         val api = target as W1_2
         val callback = api.e
@@ -56,18 +63,18 @@ class PluginMessageRouter(
                 val code = values[0] as String
                 val errorMessage = values[1] as String
                 val details = values[2] as String?
-                val error = xb.n_2.a(pb.A_2(code, errorMessage, details))
+                val error = Result.failure<Unit>(CameraXError(code, errorMessage, details))
                 val wrapped = X1_2(error)
-                callback.n0(wrapped)
+                callback(wrapped)
             } else {
-                val wrapped = X1_2(xb.A_2.a)
-                callback.n0(wrapped)
+                val wrapped = X1_2(Result.success(Unit))
+                callback(wrapped)
             }
         } else {
             // Details are an empty string here, whereas error replies may carry null.
-            val error = xb.n_2.a(pb.A_2("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.DeviceOrientationManager.onDeviceOrientationChanged'.", ""))
+            val error = Result.failure<Unit>(CameraXError("channel-error", "Unable to establish connection on channel: 'dev.flutter.pigeon.camera_android_camerax.DeviceOrientationManager.onDeviceOrientationChanged'.", ""))
             val wrapped = X1_2(error)
-            callback.n0(wrapped)
+            callback(wrapped)
         }
     }
 
@@ -75,8 +82,8 @@ class PluginMessageRouter(
         val wrapper = (target as R7.m_2).get() as w7.q_2
         return wrapper.e
     }
-    override fun c(message: Any?, reply: kb.a_2<Any?>) {
-        when (channelId) {
+    override fun onMessage(message: Any?, reply: MessageReply<Any?>) {
+        when (kind) {
             3 -> {
                 val self = target as io.flutter.plugins.pathprovider.b_2
                 var wrapped = ArrayList<Any?>()
@@ -88,9 +95,9 @@ class PluginMessageRouter(
                 } catch (error: Throwable) {
                     wrapped = io.flutter.plugins.pathprovider.a_2.a(error)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
-            // Nothing is replied here; callback replies when the future completes on executor1.
+            // Nothing is replied here; callback replies when the future completes on executor.
             4 -> {
                 val args = message as List<Any?>
                 val control = args[0] as E.n_2
@@ -99,8 +106,8 @@ class PluginMessageRouter(
                 val self: pb.V0_2 = target as pb.n_2
                 val future = control.f()
                 val listener = H1.e_2(1, callback)
-                val executor1: Executor = b2.a_2.e_2.a(self.a.g)
-                future.addListener(L5.b_2.a_2(future, listener), executor1)
+                val executor: Executor = b2.a_2.e_2.a(self.a.g)
+                future.addListener(L5.b_2.a_2(future, listener), executor)
                 return
             }
             6 -> {
@@ -130,14 +137,14 @@ class PluginMessageRouter(
                         instances.a(identifier, builder.e())
                         listOf(null)
                     } catch (exception: Throwable) {
-                        (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                        (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                             ?: listOf(
                                 exception::class.java.simpleName,
                                 exception.toString(),
                                 "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception),
                             )
                     }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             7 -> {
                 target as Q1_2
@@ -147,14 +154,14 @@ class PluginMessageRouter(
                     recording.close()
                     listOf(null)
                 } catch (exception: Throwable) {
-                    (exception as? pb.A_2)?.let { listOf(it.e, it.f, it.g) }
+                    (exception as? CameraXError)?.let { listOf(it.code, it.message, it.details) }
                         ?: listOf(
                             exception::class.java.simpleName,
                             exception.toString(),
                             "Cause: " + exception.cause + ", Stacktrace: " + Log.getStackTraceString(exception),
                         )
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             8 -> {
                 val wrapped = ArrayList<Any?>()
@@ -184,7 +191,7 @@ class PluginMessageRouter(
                     // Failures are shaped by C5.g_2.k instead of the inline error list.
                     C5.g_2.k(error)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

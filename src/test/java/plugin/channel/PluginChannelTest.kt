@@ -2,6 +2,7 @@ package plugin.channel
 
 import android.os.Looper
 import android.util.Range
+import androidx.concurrent.futures.CallbackToFutureAdapter
 import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -21,7 +22,7 @@ class PluginChannelTest {
     private fun ch(h: kb.b_2.c_2<*>) = kb.b_2("c").apply { setMessageHandler(h) }
     private fun send(h: kb.b_2.c_2<*>, m: Any?): List<*>? = ch(h).send(m) as List<*>?
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-    private fun <T> fut(r: Q1.b_2.c_2<T>) = Q1.b_2.a(r)
+    private fun <T> fut(r: CallbackToFutureAdapter.Resolver<T>) = CallbackToFutureAdapter.getFuture(r)
 
     @Test fun bindChannel() {
         var got: Any? = null; val q = pb.q_2("q")
@@ -34,7 +35,7 @@ class PluginChannelTest {
         assertEquals(2f, z.a); assertEquals(10f, z.b); assertEquals(1f, z.c); assertEquals(L.d_2.z(2f, 1f, 10f), z.d)
         assertThrows(ClassCastException::class.java) { ChannelMessageHandler(0, Range(1, 10)).apply_2(E.S0_2 { 2f }) }
         var closed = false
-        ChannelMessageHandler(0, M6.a_2 { closed = true }).b(com.google.android.gms.tasks.Task()); assertTrue(closed)
+        ChannelMessageHandler(0, M6.a_2 { closed = true }).onComplete(com.google.android.gms.tasks.Task()); assertTrue(closed)
         var ran = 0
         assertNull(ChannelMessageHandler(0, n4.k_2 { ran++ }).d()); assertEquals(1, ran)
     }
@@ -62,20 +63,20 @@ class PluginChannelTest {
         assertEquals("https://a.b", shadowOf(act).nextStartedActivity.dataString)
     }
 
-    @Test fun completerJobs() {
+    @Test fun completers() {
         val h = L.H0_2(); h.postValue("v"); idle()
         val f1 = fut<Any?>(ChannelMessageHandler(1, h)); idle(); assertEquals("v", f1.get())
         val a = f0.g_2(ex); fut<Any?>(ChannelMessageHandler(3, a)); assertTrue(a.isReleased)
         val c = x.x_2(); fut<Any?>(ChannelMessageHandler(0, c)); assertNotNull(c.t)
         assertTrue(fut<Any?>(ChannelMessageHandler(0, c)).isDone)
-        val m = L.m0_2(); val f = fut<Any?>(PluginMessageRouter(0, m)); m.d.b("t"); assertEquals("t", f.get())
+        val m = L.m0_2(); val f = fut<Any?>(PluginMessageRouter(0, m)); m.d.set("t"); assertEquals("t", f.get())
         val o = x.o_2(ex); assertTrue(fut<Any?>(PluginMessageRouter(1, x.C_2.c_2(o))).isDone)
         assertEquals(1, o.i.cancelledTriggers)
     }
 
     @Test fun orientationReplyAndKey() {
         val got = ArrayList<pb.X1_2>(); val r = PluginMessageRouter(0, pb.W1_2 { got.add(it) })
-        r.g(listOf("c", "m", null)); r.g(listOf(null)); r.g(1)
+        r.reply(listOf("c", "m", null)); r.reply(listOf(null)); r.reply(1)
         assertEquals("c", (got[0].exception as pb.A_2).e); assertTrue(got[1].isSuccess)
         assertEquals("channel-error", (got[2].exception as pb.A_2).e)
         assertEquals("pk", PluginMessageRouter(0, R7.m_2 { w7.q_2("pk", null) }).get())
