@@ -1,9 +1,5 @@
-// Stand-in for R8-merged helpers: Guava-style Preconditions (checkArgument/checkState) and Kotlin's createCoroutineUnintercepted.
+// Stand-in for R8-merged helpers: Guava-style Preconditions (checkArgument/checkState).
 package Cb;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 public final class f_2 {
     /** checkArgument: IllegalArgumentException(message) when the condition is false. */
@@ -18,11 +14,5 @@ public final class f_2 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
-    }
-
-    /** createCoroutineUnintercepted(receiver, completion) of a suspend block with a receiver. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static Continuation s(Object receiver, Object completion, Kb.o_2 block) {
-        return IntrinsicsKt.createCoroutineUnintercepted((Function2) block, receiver, (Continuation) completion);
     }
 }

@@ -20,9 +20,9 @@ public final class b1_2 extends Lb.l_2 implements Kb.o_2 {
         K0.k_2 composer = (K0.k_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
             composer.e();
-            return xb.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         w3_2.a(c.body1, d, composer, (a >> 6) & 112);
-        return xb.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

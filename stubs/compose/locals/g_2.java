@@ -16,7 +16,7 @@ public final class g_2 {
             @Override
             public Object f0(Object inner, Object innerChanged) {
                 k_2.a(typography == null ? null : typography.j, content, (K0.k_2) inner, (changed >> 3) & 112);
-                return xb.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         });
         K0.z_2.b(values, body, c, 56);
