@@ -43,6 +43,7 @@ public final class MiddleEllipsisTextRestart extends Lambda implements Function2
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         K0.k_2 composer = (K0.k_2) composerArg;
+        ((Number) changedArg).intValue();
         // Change flags come from D0.q_2.r(1), not from the second argument.
         int changed = D0.q_2.r(1);
         MiddleEllipsisTextKt.MiddleEllipsisText(this.$text, this.$modifier, this.$color, this.$fontSize, this.$letterSpacing, this.$lineHeight, this.$softWrap, this.$onLayout, this.$style, this.$ellipsis, this.$ellipsisCount, composer, changed);
