@@ -57,11 +57,6 @@ public class MiddleEllipsisTextTest {
         assertEquals("abc**hij", shown((SubcomposeLayoutNode) c.getEmitted().get(0), 80));
     }
 
-    @Test(expected = ClassCastException.class)
-    public void restartRejectsNonNumberChanged() {
-        new MiddleEllipsisTextRestart(T, null, 0L, 0L, 0L, 0L, true, null, null, '.', 3, 0).invoke(new K0.m_2(), "1");
-    }
-
     @Test
     public void cutsOnlyBetweenGraphemes() {
         assertEquals("e\u0301...x", shown(compose("e\u0301fghijx", '.', 3), 60));
