@@ -22,9 +22,9 @@ public final class MandateTextDelegate extends ObservableProperty<String> {
         Intrinsics.checkNotNullParameter(property, "property");
         BecsDebitMandateAcceptanceTextView textView = this.view;
         CharSequence text;
-        // When the new value is blank, the text is cleared. Otherwise the value is
+        // When the new value is null or blank, the text is cleared. Otherwise the value is
         // inserted into the string template.
-        String companyName = !StringsKt.isBlank(newValue) ? newValue : null;
+        String companyName = newValue != null && !StringsKt.isBlank(newValue) ? newValue : null;
         if (companyName != null) {
             ContextHolder holder = textView.k;
             String markup = holder.context.getString(R.string.mandate_acceptance, companyName);

@@ -74,6 +74,7 @@ class CardFormListenersTest {
         assertEquals("By providing your bank account details, you authorise Acme Ltd to debit your account.", tv.text.toString())
         d.setValue(tv, prop, "  ")
         assertEquals("", tv.text.toString())
+        d.setValue(tv, prop, null); assertEquals("", tv.text.toString())
     }
 
     @Test fun actions() {
