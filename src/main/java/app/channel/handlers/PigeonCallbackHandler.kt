@@ -216,14 +216,14 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 			12 -> {
 				val wrapped = ArrayList<Any?>()
 				val args = input as ArrayList<*>
-				val id = args[0] as String?
-				val type = args[1] as Boolean?
-				val completeListener = qb.d_2(wrapped, result)
+				val appName = args[0] as String?
+				val enabled = args[1] as Boolean?
+				val pigeonResult = qb.d_2(wrapped, result)
 				val taskCompletionSource = X4.i_2<Any?>()
 				// The work runs on the cached thread pool. The reply is sent when
 				// taskCompletionSource completes.
-				FlutterFirebasePlugin.cachedThreadPool.execute(T3.a_2(id, type, taskCompletionSource))
-				taskCompletionSource.a.b(V.t_2(7, completeListener))
+				FlutterFirebasePlugin.cachedThreadPool.execute(T3.a_2(appName, enabled, taskCompletionSource))
+				taskCompletionSource.a.b(V.t_2(7, pigeonResult))
 			}
 			else -> {
 				val preferences = target as tb.e_2
