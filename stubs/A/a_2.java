@@ -13,7 +13,7 @@ public final class a_2 {
     }
 
     /** Modifier.onSizeChanged(onSizeChanged): the link keeps the callback that receives the packed IntSize. */
-    public static androidx.compose.ui.d_2 z(androidx.compose.ui.d_2 modifier, Kb.k_2 onSizeChanged) {
+    public static androidx.compose.ui.d_2 z(androidx.compose.ui.d_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return new ModifierLink(modifier, "onSizeChanged", onSizeChanged);
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.channel.handlers.SizeChangeLambda;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -101,7 +102,7 @@ public final class SheetBodyContent extends Lambda implements Function2 {
                 remembered = new SizeChangeLambda(1, density, indicatorSize);
                 composer.x(remembered);
             }
-            Kb.k_2 onSizeChanged = (Kb.k_2) remembered;
+            Function1 onSizeChanged = (Function1) remembered;
             composer.D();
             androidx.compose.ui.d_2 measuredModifier = A.a_2.z(rowModifier, onSizeChanged);
             // Inner row holding the button content

@@ -74,7 +74,7 @@ public class LoadingButtonTest {
         assertSame(H0.s_2.b, b.get("rippleAlpha"));
         assertEquals(new z1.w_2(7L, null, null, null, Ca.c_2.q(0)), seen.get(1));
         float d = ((L1.c_2) c.m(s1.X_2.e_4)).getDensity();
-        ((Kb.k_2) link(row, "onSizeChanged")).n0((50L << 32) | 96L);
+        ((kotlin.jvm.functions.Function1<Object, Object>) link(row, "onSizeChanged")).invoke((50L << 32) | 96L);
         assertTrue(scope.d instanceof SheetLaunchContent);
         provide(t, scope::recompose);
         assertEquals(96 / d, (Float) link(node("ProgressIndicator").get("modifier"), "size"), 1e-4);
