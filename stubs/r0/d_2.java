@@ -3,7 +3,7 @@ package r0;
 
 public final class d_2 {
     /** animateFloatAsState(target, spec, label, finishedListener): the remembered state holds the latest target; the listener hears each new end value. */
-    public static K0.q1_2 b(float targetValue, Object animationSpec, String label, Kb.k_2 finishedListener, K0.k_2 composer, int changed, int defaults) {
+    public static K0.q1_2 b(float targetValue, Object animationSpec, String label, kotlin.jvm.functions.Function1 finishedListener, K0.k_2 composer, int changed, int defaults) {
         Object remembered = composer.g();
         K0.o0_2 state;
         if (remembered == K0.k_2.a_2.a) {
@@ -13,7 +13,7 @@ public final class d_2 {
             state = (K0.o0_2) remembered;
             if (((Number) state.getValue()).floatValue() != targetValue) {
                 state.setValue(targetValue);
-                if (finishedListener != null) finishedListener.n0(targetValue);
+                if (finishedListener != null) finishedListener.invoke(targetValue);
             }
         }
         return state;
