@@ -9,6 +9,8 @@ import android.view.WindowManager
 import androidx.camera.core.ImageCapture
 import androidx.camera.core.Preview
 
+import camerax.CameraXError
+
 import com.google.android.gms.tasks.Task
 
 import io.flutter.plugins.camerax.DeviceOrientationManager
@@ -20,7 +22,6 @@ import pb.K1_2
 import pb.M1_2
 import pb.n0_2
 import pb.v0_2
-
 
 /**
  * One class serves several callback interfaces. `kind` picks the branch and `target` is cast in
@@ -121,11 +122,11 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                     // The reply holds the Surface rotation constant (0 to 3), not degrees.
                     wrapped = listOf(rotation)
                 } catch (exception: Throwable) {
-                    // Errors are never thrown across the channel. pb.A_2 keeps its own code,
+                    // Errors are never thrown across the channel. CameraXError keeps its own code,
                     // message and details; any other exception reports its class name, text and
                     // stack trace.
-                    wrapped = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrapped = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -174,8 +175,8 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                     }
                     wrapped = listOf(null)
                 } catch (exception: Throwable) {
-                    wrapped = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrapped = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -200,8 +201,8 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                     }
                     wrapped = listOf(null)
                 } catch (exception: Throwable) {
-                    wrapped = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrapped = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,

@@ -10,6 +10,8 @@ import androidx.camera.core.FocusMeteringAction.FLAG_AWB
 import androidx.camera.core.MeteringPoint
 import androidx.camera.core.MeteringPointFactory
 
+import camerax.CameraXError
+
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
 
@@ -19,7 +21,6 @@ import java.util.concurrent.atomic.AtomicReference
 
 import pb.E0_2
 import pb.q0_2
-
 
 /**
  * `kind` selects the branch and `target` is cast to the type that branch expects; a wrong pairing
@@ -42,8 +43,8 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                     // channel.
                     wrapped = listOf(cameraInfo.a.a)
                 } catch (exception: Throwable) {
-                    wrapped = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrapped = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -64,8 +65,8 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                     builder.a(point, FLAG_AF or FLAG_AE or FLAG_AWB)
                     wrapped = listOf(null)
                 } catch (exception: Throwable) {
-                    wrapped = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrapped = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -87,8 +88,8 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                     // The channel sends Doubles, so the coordinates are narrowed to Float.
                     wrapped = listOf(factory.b(xAxis.toFloat(), yAxis.toFloat(), 0.15f))
                 } catch (exception: Throwable) {
-                    wrapped = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrapped = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
