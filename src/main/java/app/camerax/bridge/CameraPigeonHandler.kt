@@ -11,6 +11,10 @@ import androidx.camera.core.Preview
 
 import camerax.CameraXError
 
+import channel.BasicMessageChannel
+import channel.MessageReply
+
+import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 
 import io.flutter.plugins.camerax.DeviceOrientationManager
@@ -27,7 +31,7 @@ import pb.v0_2
  * One class serves several callback interfaces. `kind` picks the branch and `target` is cast in
  * each method, so a mismatched kind and target fails with ClassCastException.
  */
-class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X4.e_2<Any?>, p4.b_2.a_2<Any?>, kb.b_2.c_2<Any?>, com.stripe.android.view.r_2, X4.d_2 {
+class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, OnCompleteListener<Any?>, p4.b_2.a_2<Any?>, BasicMessageChannel.MessageHandler<Any?>, com.stripe.android.view.r_2, X4.d_2 {
     /**
      * Always uses kind 8, so f takes the submitStillCapture branch with the completer as target.
      */
@@ -72,7 +76,7 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
         }
     }
 
-    override fun b(task: Task<Any?>) {
+    override fun onComplete(task: Task<Any?>) {
         val future = target as ScheduledFuture<*>
         // cancel(false) lets a task that is already running finish instead of interrupting it.
         future.cancel(false)
@@ -99,9 +103,9 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
         return source.b()
     }
 
-    override fun c(
+    override fun onMessage(
         message: Any?,
-        reply: kb.a_2<Any?>
+        reply: MessageReply<Any?>
     ) {
         when (kind) {
             3 -> {
@@ -135,7 +139,7 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                         )
                     }
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             4 -> {
                 target as v0_2
@@ -185,7 +189,7 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                         )
                     }
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             5 -> {
                 target as K1_2
@@ -211,7 +215,7 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                         )
                     }
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             else -> {
                 val preferences = target as tb.a_2
@@ -225,7 +229,7 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, X
                     // On failure the whole reply is replaced by the error list.
                     wrapped = tb.b_2.a(exception)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

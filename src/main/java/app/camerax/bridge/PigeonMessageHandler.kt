@@ -12,6 +12,9 @@ import androidx.camera.core.MeteringPointFactory
 
 import camerax.CameraXError
 
+import channel.BasicMessageChannel
+import channel.MessageReply
+
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
 
@@ -26,10 +29,10 @@ import pb.q0_2
  * `kind` selects the branch and `target` is cast to the type that branch expects; a wrong pairing
  * throws ClassCastException.
  */
-class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2.c_2<Any?>, wb.a_2<Any?>, kb.b_2.c_2<Any?>, v9.a_2.a_3, P.a_2<Void?, Void>, f6.e_2<Any?> {
-    override fun c(
+class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2.c_2<Any?>, wb.a_2<Any?>, BasicMessageChannel.MessageHandler<Any?>, v9.a_2.a_3, P.a_2<Void?, Void>, f6.e_2<Any?> {
+    override fun onMessage(
         message: Any?,
-        reply: kb.a_2<Any?>
+        reply: MessageReply<Any?>
     ) {
         when (kind) {
             4 -> {
@@ -53,7 +56,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                         )
                     }
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             5 -> {
                 target as q0_2
@@ -75,7 +78,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                         )
                     }
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             6 -> {
                 target as E0_2
@@ -98,7 +101,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                         )
                     }
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             else -> {
                 val api = target as tb.e_2
@@ -116,7 +119,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                     // used by the other branches.
                     wrapped = C5.g_2.k(exception)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
         }
     }

@@ -40,7 +40,7 @@ class BridgeTest {
 
   @Test fun completersAndListeners() {
     val f = Executors.newSingleThreadScheduledExecutor().schedule({}, 1, TimeUnit.HOURS)
-    CameraPigeonHandler(0, f).b(com.google.android.gms.tasks.Task()); assertTrue(f.isCancelled)
+    CameraPigeonHandler(0, f).onComplete(com.google.android.gms.tasks.Task()); assertTrue(f.isCancelled)
     val n = K.N_2(); val fut = Q1.b_2.a(CameraPigeonHandler(0, n))
     n.e.b("done"); assertEquals("done", fut.get())
     val b = L.f0_2.a_2(); Q1.b_2.a(CameraPigeonHandler(null, b))
