@@ -62,9 +62,11 @@ public final class VerticalScrollLayoutModifier implements p1.v_2 {
      * step when adding a field.
      */
     public final int hashCode() {
+        // scrollerPosition is hashed first, before the fields summed below.
+        int hashCode = this.scrollerPosition.hashCode();
         return this.textLayoutResultProvider.hashCode() +
                 ((this.transformedText.hashCode() +
-                        ((Integer.hashCode(this.cursorOffset) + (this.scrollerPosition.hashCode() * 31)) * 31)) * 31);
+                        ((Integer.hashCode(this.cursorOffset) + (hashCode * 31)) * 31)) * 31);
     }
 
     public final String toString() {
