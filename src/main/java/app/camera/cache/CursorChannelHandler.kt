@@ -11,8 +11,8 @@ import storage.Queries
 import units.LongValues
 
 class CursorChannelHandler(private val callback: ((Any?) -> Any?)? = null) : InstanceFactory, Queries.CursorFunction, MessageChannel.Reply {
-	override fun apply(t: Any): Any {
-		val cursor = t as Cursor
+	override fun apply(input: Any): Any {
+		val cursor = input as Cursor
 		// True when the query returned at least one row. The cursor position is not moved.
 		return cursor.count > 0
 	}

@@ -37,10 +37,10 @@ class PigeonChannelHandler(@JvmField val variant: Int) :
 
 	override fun hasFocus(view: View): Boolean = view.hasFocus()
 
-	override fun apply(t: Any?): Any? {
+	override fun apply(input: Any?): Any? {
 		// Any input other than TotalCaptureResult throws ClassCastException. Otherwise the result
 		// is always false.
-		t as TotalCaptureResult
+		input as TotalCaptureResult
 		CaptureDefaults.Values.flags
 		return false
 	}

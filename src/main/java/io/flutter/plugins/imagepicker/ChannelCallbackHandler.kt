@@ -350,12 +350,12 @@ class ChannelCallbackHandler(@JvmField val kind: Int, @JvmField val target: Any)
     }
   }
 
-  override fun reply(message: Any?) {
+  override fun reply(reply: Any?) {
     // A reply that is not a list means the channel itself failed, not the call.
-    val isSuccess = message is List<*>
+    val isSuccess = reply is List<*>
     val callback = (target as ReplyCallback).callback
     if (isSuccess) {
-      val values = message as List<*>
+      val values = reply as List<*>
       // A list with more than one element carries code, message and details; an empty or
       // one-element list counts as success.
       if (values.size > 1) {
