@@ -24,17 +24,17 @@ public class l_2 {
         }
     }
 
-    /** The connection as a synchronized lazy value: f stays xb.x_2.a until it is opened. */
+    /** The connection as a synchronized lazy value: f stays kotlin.UNINITIALIZED_VALUE until it is opened. */
     public static final class Connection {
         private Function0<? extends d0_2> initializer;
-        public volatile Object f = xb.x_2.a;
+        public volatile Object f = kotlin.UNINITIALIZED_VALUE.INSTANCE;
 
         Connection(Function0<? extends d0_2> initializer) {
             this.initializer = initializer;
         }
 
         public synchronized Object getValue() {
-            if (f == xb.x_2.a) {
+            if (f == kotlin.UNINITIALIZED_VALUE.INSTANCE) {
                 f = initializer.invoke();
                 initializer = null;
             }
