@@ -10,6 +10,11 @@ import androidx.camera.core.FocusMeteringAction.FLAG_AWB
 import androidx.camera.core.MeteringPoint
 import androidx.camera.core.MeteringPointFactory
 
+import camerax.CameraXError
+
+import channel.BasicMessageChannel
+import channel.MessageReply
+
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.firebase.messaging.FirebaseMessagingRegistrar
 
@@ -20,15 +25,14 @@ import java.util.concurrent.atomic.AtomicReference
 import pb.E0_2
 import pb.q0_2
 
-
 /**
  * `kind` selects the branch and `target` is cast to the type that branch expects; a wrong pairing
  * throws ClassCastException.
  */
-class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2.c_2<Any?>, wb.a_2<Any?>, kb.b_2.c_2<Any?>, v9.a_2.a_3, P.a_2<Void?, Void>, f6.e_2<Any?> {
-    override fun c(
+class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2.c_2<Any?>, wb.a_2<Any?>, BasicMessageChannel.MessageHandler<Any?>, v9.a_2.a_3, P.a_2<Void?, Void>, f6.e_2<Any?> {
+    override fun onMessage(
         message: Any?,
-        reply: kb.a_2<Any?>
+        reply: MessageReply<Any?>
     ) {
         when (kind) {
             4 -> {
@@ -42,8 +46,8 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                     // channel.
                     wrapped = listOf(cameraInfo.a.a)
                 } catch (exception: Throwable) {
-                    wrapped = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrapped = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -52,7 +56,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                         )
                     }
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             5 -> {
                 target as q0_2
@@ -64,8 +68,8 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                     builder.a(point, FLAG_AF or FLAG_AE or FLAG_AWB)
                     wrapped = listOf(null)
                 } catch (exception: Throwable) {
-                    wrapped = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrapped = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -74,7 +78,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                         )
                     }
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             6 -> {
                 target as E0_2
@@ -87,8 +91,8 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                     // The channel sends Doubles, so the coordinates are narrowed to Float.
                     wrapped = listOf(factory.b(xAxis.toFloat(), yAxis.toFloat(), 0.15f))
                 } catch (exception: Throwable) {
-                    wrapped = if (exception is pb.A_2) {
-                        listOf(exception.e, exception.f, exception.g)
+                    wrapped = if (exception is CameraXError) {
+                        listOf(exception.code, exception.message, exception.details)
                     } else {
                         listOf(
                             exception.javaClass.simpleName,
@@ -97,7 +101,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                         )
                     }
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
             else -> {
                 val api = target as tb.e_2
@@ -115,7 +119,7 @@ class PigeonMessageHandler(val kind: Int, val target: Any?) : L.B0_2.a_2, Q1.b_2
                     // used by the other branches.
                     wrapped = C5.g_2.k(exception)
                 }
-                reply.g(wrapped)
+                reply.reply(wrapped)
             }
         }
     }
