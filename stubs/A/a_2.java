@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class a_2 {
     /** Updater.set: applies block to the node being built (the composer's last emitted node) and the value. */
-    public static void C(K0.k_2 composer, Kb.o_2 block, Object value) {
+    public static void C(K0.k_2 composer, kotlin.jvm.functions.Function2 block, Object value) {
         List<Object> emitted = composer.getEmitted();
         Object node = emitted.isEmpty() ? null : emitted.get(emitted.size() - 1);
-        block.f0(node, value);
+        block.invoke(node, value);
     }
 
     /** Modifier.onSizeChanged(onSizeChanged): the link keeps the callback that receives the packed IntSize. */

@@ -3,7 +3,7 @@ package A1;
 
 public final class h_2 {
     public static void c(S0.a_2 first, S0.a_2 second, K0.k_2 composer, int changed) {
-        first.f0(composer, 0);
-        second.f0(composer, 0);
+        first.invoke(composer, 0);
+        second.invoke(composer, 0);
     }
 }

@@ -5,6 +5,6 @@ public final class b_2 {
     public static void a(c_2 navigator, androidx.compose.ui.d_2 modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor,
                          long sheetContentColor, long scrimColor, S0.a_2 content, K0.k_2 composer, int changed) {
         composer.emit(new ta.d_2(sheetShape, sheetBackgroundColor, scrimColor));
-        content.f0(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -11,7 +11,7 @@ public final class t_2 {
 
     /** Runs the node's skippable content with its updater, then opens the content group key. */
     public static void h(int changed, S0.a_2 content, K0.X0_2 updater, K0.k_2 composer, int key) {
-        content.e0(updater, composer, Integer.valueOf(changed));
+        content.invoke(updater, composer, Integer.valueOf(changed));
         composer.f(key);
     }
 

@@ -28,7 +28,7 @@ public final class a0_2 {
         node.put("rippleAlpha", ripple.b(composer));
         composer.emit(node);
         composer.f(-2070129047);
-        content.e0(v0.v0_2.a, composer, Integer.valueOf(6));
+        content.invoke(v0.v0_2.a, composer, Integer.valueOf(6));
         composer.D();
     }
 }

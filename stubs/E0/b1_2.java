@@ -1,7 +1,7 @@
 // Stand-in for Material's MaterialTheme content lambda: ProvideTextStyle(typography.body1, content).
 package E0;
 
-public final class b1_2 extends Lb.l_2 implements Kb.o_2 {
+public final class b1_2 extends Lb.l_2 implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final int b;
     public final D3_2 c;
@@ -16,7 +16,7 @@ public final class b1_2 extends Lb.l_2 implements Kb.o_2 {
     }
 
     @Override
-    public Object f0(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         K0.k_2 composer = (K0.k_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.z()) {
             composer.e();

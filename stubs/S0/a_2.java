@@ -1,12 +1,12 @@
 // Stand-in for Compose's ComposableLambdaImpl (runtime, minified name): wraps a composable block and is
-// invocable as (composer, changed) and (arg, composer, changed). The block may be a real Kotlin
-// Function2/Function3 or a minified one (Kb.o_2/Kb.p_2, which extend the real ones).
+// invocable as (composer, changed) and (arg, composer, changed). The block is a Kotlin Function2 or
+// Function3.
 package S0;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class a_2 implements Kb.o_2, Kb.p_2 {
+public final class a_2 implements Function2, Function3 {
     /** The group key. */
     public final int a;
     /** Whether changes of the block are tracked. */
@@ -22,7 +22,7 @@ public final class a_2 implements Kb.o_2, Kb.p_2 {
 
     /** Invokes a two-argument block with (composer, changed). */
     @Override
-    public Object f0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Object block = c;
         if (block instanceof Function2) {
             return ((Function2) block).invoke(composer, changed);
@@ -32,7 +32,7 @@ public final class a_2 implements Kb.o_2, Kb.p_2 {
 
     /** Invokes a three-argument block with (arg, composer, changed). */
     @Override
-    public Object e0(Object arg, Object composer, Object changed) {
+    public Object invoke(Object arg, Object composer, Object changed) {
         Object block = c;
         if (block instanceof Function3) {
             return ((Function3) block).invoke(arg, composer, changed);

@@ -14,7 +14,7 @@ public final class f_2 {
         node.put("state", state);
         composer.emit(node);
         if (content != null) {
-            content.f0(composer, Integer.valueOf(0));
+            content.invoke(composer, Integer.valueOf(0));
         }
     }
 }

@@ -39,6 +39,6 @@ public final class X0_2 {
             shown = new ModifierLink(shown, "border", border);
         }
         composer.emit(shown);
-        content.e0(null, composer, 0);
+        content.invoke(null, composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 public final class h_2 {
     public static void a(i_2 state, d_2 layout, androidx.compose.ui.d_2 modifier, Function0 onDismiss, S0.a_2 content, K0.k_2 composer, int changed) {
         composer.emit(new Sheet(state, layout, modifier, onDismiss));
-        content.f0(composer, 0);
+        content.invoke(composer, 0);
     }
 
     /** What the sheet shows: its state, look, modifier and dismiss callback. */

@@ -4,6 +4,6 @@ package x9;
 public final class i_2 {
     public static void a(androidx.compose.ui.d_2 modifier, S0.a_2 content, K0.k_2 composer, int changed) {
         composer.emit(modifier);
-        content.f0(composer, 0);
+        content.invoke(composer, 0);
     }
 }

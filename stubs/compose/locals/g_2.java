@@ -12,9 +12,9 @@ public final class g_2 {
     public static void a(a_2 colorScheme, i_2 shapes, m_2 typography, S0.a_2 content, K0.k_2 composer, int changed) {
         K0.m_2 c = composer.u(-2127166334);
         K0.D0_2[] values = {ColorSchemeLocals.colorSchemeLocal.a(colorScheme), H0.s_2.a_6.a(ThemeProvider.instance)};
-        S0.a_2 body = S0.b_2.b(c, -1066563262, new Kb.o_2() {
+        S0.a_2 body = S0.b_2.b(c, -1066563262, new kotlin.jvm.functions.Function2() {
             @Override
-            public Object f0(Object inner, Object innerChanged) {
+            public Object invoke(Object inner, Object innerChanged) {
                 k_2.a(typography == null ? null : typography.j, content, (K0.k_2) inner, (changed >> 3) & 112);
                 return kotlin.Unit.INSTANCE;
             }

@@ -21,7 +21,7 @@ public class ActionsTest {
             List<String> want = k.startsWith("TOGGLE") ? List.of("Toggle", k.endsWith("ON") ? "On" : "Off")
                     : WITH_ENTRY.contains(k) ? List.of(t, "r") : List.of(t);
             m_2 c = new m_2();
-            assertSame(kotlin.Unit.INSTANCE, ((S0.a_2) f.get(null)).e0(E, c, 0));
+            assertSame(kotlin.Unit.INSTANCE, ((S0.a_2) f.get(null)).invoke(E, c, 0));
             assertEquals(k, want, c.getEmitted());
             n++;
         }

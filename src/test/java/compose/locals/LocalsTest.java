@@ -11,7 +11,7 @@ public class LocalsTest {
     static final long RED = 0xFFFF000000000000L;
 
     static S0.a_2 emits(Object... v) {
-        return new S0.a_2(1, (Kb.o_2) (c, ch) -> {
+        return new S0.a_2(1, (kotlin.jvm.functions.Function2) (c, ch) -> {
             for (Object o : v) ((K0.k_2) c).emit(o instanceof K0.r1_2 ? ((K0.k_2) c).m(o) : o);
             return null;
         }, false);
@@ -23,7 +23,7 @@ public class LocalsTest {
         assertEquals(s_2.b, ThemeProvider.instance.a(c));
         long[] r = new long[1];
         K0.z_2.b(new K0.D0_2[]{ColorLocals.colorLocal.a(new s_2(RED))},
-                (Kb.o_2) (x, y) -> r[0] = ThemeProvider.instance.a((K0.k_2) x), c, 0);
+                (kotlin.jvm.functions.Function2) (x, y) -> r[0] = ThemeProvider.instance.a((K0.k_2) x), c, 0);
         assertEquals(RED, r[0]);
         assertEquals(0.16f, ThemeProvider.instance.b(c).a, 0);
         assertEquals(0, c.getGroupDepth());
@@ -70,7 +70,7 @@ public class LocalsTest {
     public void rendererSkipsUnchangedRecomposition() {
         m_2 c = new m_2();
         int[] n = {0};
-        LambdaRenderer r = new LambdaRenderer(0, 0, new compose.locals.m_2(new z1.w_2()), new S0.a_2(1, (Kb.o_2) (x, y) -> {
+        LambdaRenderer r = new LambdaRenderer(0, 0, new compose.locals.m_2(new z1.w_2()), new S0.a_2(1, (kotlin.jvm.functions.Function2) (x, y) -> {
             ((K0.k_2) x).emit(++n[0]);
             return null;
         }, false));

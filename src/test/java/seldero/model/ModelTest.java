@@ -62,7 +62,7 @@ public class ModelTest {
     @Test
     public void iconAndContentLambdas() {
         m_2 c = new m_2();
-        ComposableCache.iconComposable.f0(c, 0);
+        ComposableCache.iconComposable.invoke(c, 0);
         assertEquals(2131231092, ((w1.d_2.ResourcePainter) c.getEmitted().get(0)).id);
         kotlin.jvm.functions.Function0<kotlin.Unit> go = () -> null;
         new SeldeRoContent(null, go, 0).invoke(c, 0);
@@ -84,7 +84,7 @@ public class ModelTest {
         for (int ch : new int[]{2, 2, 0}) {
             c.startComposition();
             c.u(1);
-            ComposableCache.iconComposable.f0(c, ch);
+            ComposableCache.iconComposable.invoke(c, ch);
             c.V();
             assertEquals(1, c.getEmitted().size());
         }

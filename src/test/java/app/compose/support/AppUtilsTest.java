@@ -22,7 +22,7 @@ public class AppUtilsTest {
     static final Context CTX = RuntimeEnvironment.getApplication();
     static final long P = 0xFF6200EE00000000L;
 
-    static m_2 run(m_2 c, Kb.o_2 body, D0_2... v) {
+    static m_2 run(m_2 c, kotlin.jvm.functions.Function2 body, D0_2... v) {
         K0.z_2.b(v, body, c, 0);
         return c;
     }
@@ -35,7 +35,7 @@ public class AppUtilsTest {
     }
 
     static S0.a_2 reader() {
-        return new S0.a_2(1, (Kb.o_2) (c, ch) -> {
+        return new S0.a_2(1, (kotlin.jvm.functions.Function2) (c, ch) -> {
             K0.k_2 k = (K0.k_2) c;
             k.emit(k.m(k0_2.a_6));
             k.emit(k.m(E3_2.b));
@@ -92,7 +92,7 @@ public class AppUtilsTest {
     @Test
     public void materialThemeSkipsWhenNothingChanged() {
         int[] runs = {0};
-        S0.a_2 body = new S0.a_2(1, (Kb.o_2) (c, ch) -> {
+        S0.a_2 body = new S0.a_2(1, (kotlin.jvm.functions.Function2) (c, ch) -> {
             ((K0.k_2) c).emit(++runs[0]);
             return null;
         }, false);

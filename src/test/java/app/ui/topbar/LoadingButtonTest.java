@@ -25,7 +25,7 @@ public class LoadingButtonTest {
     };
     int clicks;
     final kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0<Unit>) () -> { clicks++; return Unit.INSTANCE; };
-    final Kb.p_2 content = new S0.a_2(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, n) -> {
+    final kotlin.jvm.functions.Function3 content = new S0.a_2(1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, k, n) -> {
         seen.add(s);
         seen.add(((K0.k_2) k).m(ReflectionHelpers.getStaticField(E0.w3_2.class, "LOCAL_TEXT_STYLE")));
         return Unit.INSTANCE;

@@ -153,7 +153,7 @@ public class TopBarTest {
 
     @Test
     public void topBarIconsAndActions() {
-        run(() -> TopBarIcons.BackIcon.f0(c, 0));
+        run(() -> TopBarIcons.BackIcon.invoke(c, 0));
         g1.d_2 back = (g1.d_2) out.get(0);
         assertEquals("Filled.ArrowBack", back.a);
         List<?> path = ((g1.o_2) back.f.n.get(0)).f;
@@ -214,7 +214,7 @@ public class TopBarTest {
         androidx.compose.ui.platform.a_2 owner = new androidx.compose.ui.platform.a_2(ctx);
         S0.a_2 reads = new S0.a_2(1, (Function2<Object, Object, Object>) (k, n) -> ((K0.k_2) k).m(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f_4), true);
         out.clear();
-        new ToolbarSlot(owner, new S0.a_2(1, (Function2<Object, Object, Object>) (k, n) -> { ((K0.k_2) k).emit(reads.f0(k, 0)); return Unit.INSTANCE; }, true), 0, 2).invoke(c, 0);
+        new ToolbarSlot(owner, new S0.a_2(1, (Function2<Object, Object, Object>) (k, n) -> { ((K0.k_2) k).emit(reads.invoke(k, 0)); return Unit.INSTANCE; }, true), 0, 2).invoke(c, 0);
         assertSame(owner, out.get(0));
     }
 
