@@ -1,7 +1,7 @@
 // Stand-in for Material's MaterialTheme content lambda: ProvideTextStyle(typography.body1, content).
 package E0;
 
-public final class b1_2 extends Lb.l_2 implements kotlin.jvm.functions.Function2 {
+public final class b1_2 extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int a;
     public final int b;
     public final D3_2 c;

@@ -2,9 +2,9 @@
 package Ta;
 
 public class o_2 {
-    public final A_2 d;
+    public final kotlin.jvm.functions.Function1<Object, Object> d;
 
-    public o_2(A_2 onMessage) {
+    public o_2(kotlin.jvm.functions.Function1<Object, Object> onMessage) {
         this.d = onMessage;
     }
 }

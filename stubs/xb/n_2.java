@@ -7,7 +7,7 @@ public final class n_2 {
 
     /** createFailure: the failure value holding exception. */
     public static m_2.a_2 a(Throwable exception) {
-        Lb.k_2.f(exception, "exception");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(exception, "exception");
         return new m_2.a_2(exception);
     }
 }

@@ -238,6 +238,6 @@ class CameraPigeonHandler(val kind: Int, val target: Any?) : Q1.b_2.c_2<Any?>, O
         val delegate = (target as Ta.o_2).d
         val localizedMessage = e.localizedMessage
         // Falls back to toString() when the exception has no localized message.
-        delegate.n0(localizedMessage ?: e.toString())
+        delegate(localizedMessage ?: e.toString())
     }
 }

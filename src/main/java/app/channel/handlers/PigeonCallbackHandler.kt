@@ -76,13 +76,13 @@ class PigeonCallbackHandler(val kind: Int, val target: Any) : StripeEditText.Aft
 	}
 
 	/**
-	 * Kind 1 delegates to Ta.A_2.n0. Every other kind expects target to be x.C_2.h_2.
+	 * Kind 1 hands the input to the function in target. Every other kind expects target to be x.C_2.h_2.
 	 */
 	override fun apply(input: Any?): ListenableFuture<*> {
 		return when (kind) {
             1 -> {
-                    val function = target as Ta.A_2
-                    function.n0(input) as ListenableFuture<*>
+                    val function = target as (Any?) -> Any?
+                    function(input) as ListenableFuture<*>
             }
             else -> {
                 val oldConsumer: x.C_2.h_2 = target as x.C_2.h_2

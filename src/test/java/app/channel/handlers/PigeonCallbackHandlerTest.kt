@@ -51,7 +51,7 @@ class PigeonCallbackHandlerTest {
 
     @Test fun futures() {
         val f = SettableFuture.create<Any>(); var arg: Any? = null
-        assertSame(f, PigeonCallbackHandler(1, Ta.A_2 { arg = it; f }).apply(5)); assertEquals(5, arg)
+        assertSame(f, PigeonCallbackHandler(1, { x: Any? -> arg = x; f }).apply(5)); assertEquals(5, arg)
         val c = x.o_2 { it.run() }
         assertSame(P.m_2.c_2.f, PigeonCallbackHandler(0, x.C_2.h_2(c, false)).apply(null))
         val g = PigeonCallbackHandler(0, x.C_2.h_2(c, true)).apply(null)
